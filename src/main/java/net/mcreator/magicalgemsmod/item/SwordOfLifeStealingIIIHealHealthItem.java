@@ -1,0 +1,98 @@
+package net.mcreator.magicalgemsmod.item;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.mcreator.magicalgemsmod.MagicalGemsModModElements;
+import net.mcreator.magicalgemsmod.itemgroup.UpgradeGemsModItemGroup;
+import net.mcreator.magicalgemsmod.procedures.LifeStealSwordIIIHealHealthUsageProcedure;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers a sword that passes its wielder to the heal-and-health procedure on every hit.
+ */
+@MagicalGemsModModElements.ModElement.Tag
+public class SwordOfLifeStealingIIIHealHealthItem extends MagicalGemsModModElements.ModElement {
+	/**
+	 * Forge fills this field after registration, and it is null until then. Its path must match
+	 * the registry name below.
+	 */
+	@ObjectHolder("magical_gems_mod:sword_of_life_stealing_iii_heal_health")
+	public static final Item block = null;
+	public SwordOfLifeStealingIIIHealHealthItem(MagicalGemsModModElements instance) {
+		super(instance, 54);
+	}
+
+	@Override
+	public void initElements() {
+		// The tier gives 2031 uses, mining speed 9, harvest level 4 and enchantability 15. Speed
+		// -2.4 on the base 4 gives 1.6 attacks per second, and the properties make the item
+		// fire-immune.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 2031;
+			}
+
+			public float func_200928_b() {
+				return 9f;
+			}
+
+			// This is added to the 3 passed below, for 4.5 attack damage, which shows as 5.5 with
+			// the player's base 1.
+			public float func_200929_c() {
+				return 1.5f;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 15;
+			}
+
+			// The empty ingredient matches no item, so the sword has no anvil repair material.
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 3, -2.4f, new Item.Properties().func_200916_a(UpgradeGemsModItemGroup.tab).func_234689_a_()) {
+			@Override
+			public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
+				super.func_77624_a(itemstack, world, list, flag);
+				// These lines only add tooltip text; the figures in them are not read anywhere in
+				// this class.
+				list.add(new StringTextComponent("\u00A75Heal per hit: 0.75"));
+				list.add(new StringTextComponent("\u00A75Bonus HP: 2"));
+				list.add(new StringTextComponent("\u00A75Bonus HP Duration: 4s (resets every hit)"));
+			}
+
+			@Override
+			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+				// Calling super first keeps the vanilla durability loss, and its result is
+				// returned unchanged.
+				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
+				double x = entity.func_226277_ct_();
+				double y = entity.func_226278_cu_();
+				double z = entity.func_226281_cx_();
+				World world = entity.field_70170_p;
+				Map<String, Object> $_dependencies = new HashMap<>();
+				// Only the attacker is passed, under the key "sourceentity". The struck entity and
+				// its position are not passed.
+				$_dependencies.put("sourceentity", sourceentity);
+				LifeStealSwordIIIHealHealthUsageProcedure.executeProcedure($_dependencies);
+				return retval;
+			}
+		}.setRegistryName("sword_of_life_stealing_iii_heal_health"));
+	}
+}

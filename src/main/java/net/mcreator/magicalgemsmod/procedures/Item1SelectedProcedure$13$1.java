@@ -1,0 +1,32 @@
+package net.mcreator.magicalgemsmod.procedures;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.math.BlockPos;
+import net.minecraftforge.items.CapabilityItemHandler;
+
+/**
+ * Slot reader for one Item1SelectedProcedure$13 timer. It uses the timer's world field, which is
+ * only assigned once start has run.
+ */
+class Item1SelectedProcedure$13$1 {
+    final Item1SelectedProcedure$13 owner;
+    
+    Item1SelectedProcedure$13$1(final Item1SelectedProcedure$13 class13) {
+        this.owner = class13;
+    }
+    
+    // Returns a copy of the stack in the given slot of the block at pos, or the empty stack.
+    public ItemStack getItemStack(final BlockPos pos, final int sltid) {
+        final AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+        final TileEntity _ent = this.owner.world.func_175625_s(pos);
+        if (_ent != null) {
+            // When the block has no tile entity or no item handler, the initial empty stack is
+            // returned.
+            _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+        }
+        return _retval.get();
+    }
+}

@@ -1,0 +1,32 @@
+package net.mcreator.magicalgemsmod.procedures;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.math.BlockPos;
+import net.minecraftforge.items.CapabilityItemHandler;
+
+/**
+ * Second slot reader for the same timer. Through the owner it needs the world that start assigns,
+ * so it cannot be used before then.
+ */
+class Item1SelectedProcedure$13$2 {
+    final Item1SelectedProcedure$13 owner;
+    
+    Item1SelectedProcedure$13$2(final Item1SelectedProcedure$13 class13) {
+        this.owner = class13;
+    }
+    
+    // Returns a copy of the stack in the given slot of the block at pos, or the empty stack.
+    public ItemStack getItemStack(final BlockPos pos, final int sltid) {
+        final AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+        final TileEntity _ent = this.owner.world.func_175625_s(pos);
+        if (_ent != null) {
+            // A block with no tile entity or no item handler leaves the empty stack from creation
+            // as the result.
+            _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+        }
+        return _retval.get();
+    }
+}

@@ -1,0 +1,32 @@
+package net.mcreator.magicalgemsmod.procedures;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.math.BlockPos;
+import net.minecraftforge.items.CapabilityItemHandler;
+
+/**
+ * Slot reader for one Item1SelectedProcedure$16 timer. It reads through the owner's world field,
+ * so it needs that field assigned before use.
+ */
+class Item1SelectedProcedure$16$1 {
+    final Item1SelectedProcedure$16 owner;
+    
+    Item1SelectedProcedure$16$1(final Item1SelectedProcedure$16 class16) {
+        this.owner = class16;
+    }
+    
+    // Returns a copy of the stack in the given slot of the block at pos, or the empty stack.
+    public ItemStack getItemStack(final BlockPos pos, final int sltid) {
+        final AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+        final TileEntity _ent = this.owner.world.func_175625_s(pos);
+        if (_ent != null) {
+            // If the block has no tile entity or no item handler, the empty stack set at creation
+            // is returned.
+            _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+        }
+        return _retval.get();
+    }
+}

@@ -1,0 +1,32 @@
+package net.mcreator.magicalgemsmod.procedures;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.math.BlockPos;
+import net.minecraftforge.items.CapabilityItemHandler;
+
+/**
+ * Second slot reader for the same timer. It depends on the owner's world, so calling it before
+ * that field is set fails.
+ */
+class Item1SelectedProcedure$16$2 {
+    final Item1SelectedProcedure$16 owner;
+    
+    Item1SelectedProcedure$16$2(final Item1SelectedProcedure$16 class16) {
+        this.owner = class16;
+    }
+    
+    // Returns a copy of the stack in the given slot of the block at pos, or the empty stack.
+    public ItemStack getItemStack(final BlockPos pos, final int sltid) {
+        final AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+        final TileEntity _ent = this.owner.world.func_175625_s(pos);
+        if (_ent != null) {
+            // Without a tile entity or an item handler at pos, the result stays the initial empty
+            // stack.
+            _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+        }
+        return _retval.get();
+    }
+}

@@ -1,0 +1,30 @@
+package net.mcreator.magicalgemsmod.procedures;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.math.BlockPos;
+import net.minecraftforge.items.CapabilityItemHandler;
+
+class Item1SelectedProcedure$28$2 {
+	final Item1SelectedProcedure$28 outer;
+
+	Item1SelectedProcedure$28$2(Item1SelectedProcedure$28 outer) {
+		this.outer = outer;
+	}
+
+	/**
+	 * Returns a copy of the stack in slot sltid at pos, or the empty stack when there is no block
+	 * entity or item handler. AtomicReference lets the lambda set it.
+	 */
+	public ItemStack getItemStack(BlockPos pos, int sltid) {
+		AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+		TileEntity _ent = outer.world.func_175625_s(pos);
+		if (_ent != null)
+			_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
+				_retval.set(capability.getStackInSlot(sltid).func_77946_l());
+			});
+		return _retval.get();
+	}
+}

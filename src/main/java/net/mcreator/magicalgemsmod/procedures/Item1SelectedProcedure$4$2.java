@@ -1,0 +1,29 @@
+package net.mcreator.magicalgemsmod.procedures;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.math.BlockPos;
+import net.minecraftforge.items.CapabilityItemHandler;
+
+class Item1SelectedProcedure$4$2 {
+  final Item1SelectedProcedure$4 outer;
+  
+  Item1SelectedProcedure$4$2(Item1SelectedProcedure$4 outer) {
+    this.outer = outer;
+  }
+  
+  /**
+   * Reads the outer object's world, so that world must be set before this is called. Returns the
+   * empty stack when there is no tile entity or item handler.
+   */
+  public ItemStack getItemStack(BlockPos pos, int sltid) {
+    // AtomicReference lets the lambda below hand its result back out.
+    AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+    TileEntity _ent = this.outer.world.func_175625_s(pos);
+    if (_ent != null)
+      _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l())); 
+    return _retval.get();
+  }
+}
