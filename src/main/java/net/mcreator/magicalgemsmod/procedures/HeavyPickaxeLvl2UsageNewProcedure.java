@@ -260,7 +260,7 @@ public class HeavyPickaxeLvl2UsageNewProcedure extends MagicalGemsModModElements
 										((World) world).func_73046_m().func_195571_aL().func_197059_a(
 												new CommandSource(ICommandSource.field_213139_a_, new Vector3d(xx, yy, zz), Vector2f.field_189974_a, (ServerWorld) world, 4, "",
 														new StringTextComponent(""), ((World) world).func_73046_m(), null).func_197031_a(),
-												("summon minecraft:item ~ ~ ~ {Item:{id:\"quartz_ore\",Count:1}}"));
+												("summon minecraft:item ~ ~ ~ {Item:{id:\"nether_quartz_ore\",Count:1}}"));
 								}
 								if ((world.func_180495_p(new BlockPos((int) xx, (int) yy, (int) zz)).func_177230_c() == Blocks.field_235381_mu_.func_176223_P().func_177230_c())) {
 									world.func_180501_a(new BlockPos((int) xx, (int) yy, (int) zz), Blocks.field_150350_a.func_176223_P(), 3);
@@ -905,14 +905,11 @@ public class HeavyPickaxeLvl2UsageNewProcedure extends MagicalGemsModModElements
 								}
 								if ((world.func_180495_p(new BlockPos((int) xx, (int) yy, (int) zz)).func_177230_c() == Blocks.field_150440_ba.func_176223_P().func_177230_c())) {
 									world.func_180501_a(new BlockPos((int) xx, (int) yy, (int) zz), Blocks.field_150350_a.func_176223_P(), 3);
-									// The summoned id is the literal "melon_block". Whatever the
-									// command does with that id, the position has already been set
-									// to field_150350_a by the line above.
 									if (world instanceof ServerWorld)
 										((World) world).func_73046_m().func_195571_aL().func_197059_a(
 												new CommandSource(ICommandSource.field_213139_a_, new Vector3d(xx, yy, zz), Vector2f.field_189974_a, (ServerWorld) world, 4, "",
 														new StringTextComponent(""), ((World) world).func_73046_m(), null).func_197031_a(),
-												("summon minecraft:item ~ ~ ~ {Item:{id:\"melon_block\",Count:1}}"));
+												("summon minecraft:item ~ ~ ~ {Item:{id:\"melon\",Count:1}}"));
 								}
 								if ((world.func_180495_p(new BlockPos((int) xx, (int) yy, (int) zz)).func_177230_c() == Blocks.field_150420_aW.func_176223_P().func_177230_c())) {
 									world.func_180501_a(new BlockPos((int) xx, (int) yy, (int) zz), Blocks.field_150350_a.func_176223_P(), 3);

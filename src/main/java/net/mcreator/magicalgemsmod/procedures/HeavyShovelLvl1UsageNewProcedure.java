@@ -977,7 +977,7 @@ public class HeavyShovelLvl1UsageNewProcedure extends MagicalGemsModModElements.
 													new CommandSource(ICommandSource.field_213139_a_, new Vector3d(ix, iy, iz), Vector2f.field_189974_a,
 															((ServerWorld) world), 4, "", new StringTextComponent(""),
 															((World) world).func_73046_m(), null).func_197031_a(),
-													"summon minecraft:item ~ ~ ~ {Item:{id:\"melon_block\",Count:1}}");
+													"summon minecraft:item ~ ~ ~ {Item:{id:\"melon\",Count:1}}");
 									}}
 								}
 								if (world.func_180495_p(new BlockPos((int) ix, (int) iy, (int) iz))

@@ -1,0 +1,51 @@
+package net.mcreator.magicalgemsmod.item;
+
+import net.mcreator.magicalgemsmod.MagicalGemsModModElements;
+import net.mcreator.magicalgemsmod.itemgroup.UpgradeGemsModItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the second sword of life stealing (sword_of_life_stealing_ii).
+ */
+@MagicalGemsModModElements.ModElement.Tag
+public class SwordOfLifeStealingIIItem extends MagicalGemsModModElements.ModElement {
+	@ObjectHolder("magical_gems_mod:sword_of_life_stealing_ii")
+	public static final Item block = null;
+	public SwordOfLifeStealingIIItem(MagicalGemsModModElements instance) {
+		super(instance, 303);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 2031;
+			}
+
+			public float func_200928_b() {
+				return 9f;
+			}
+
+			public float func_200929_c() {
+				return 1.5f;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 15;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 3, -2.4f, new Item.Properties().func_200916_a(UpgradeGemsModItemGroup.tab).func_234689_a_()) {
+		}.setRegistryName("sword_of_life_stealing_ii"));
+	}
+}

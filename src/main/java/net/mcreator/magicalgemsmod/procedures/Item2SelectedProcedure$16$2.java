@@ -1,0 +1,30 @@
+package net.mcreator.magicalgemsmod.procedures;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.math.BlockPos;
+import net.minecraftforge.items.CapabilityItemHandler;
+
+/**
+ * Slot reader for one Item2SelectedProcedure$16 timer. It reads through the timer's world field,
+ * so it works only after start has assigned the world.
+ */
+class Item2SelectedProcedure$16$2 {
+    final Item2SelectedProcedure$16 parent;
+    
+    Item2SelectedProcedure$16$2(final Item2SelectedProcedure$16 parent) {
+        this.parent = parent;
+    }
+    
+    // Returns a copy of the stack in the given slot of the block at pos, or the empty stack.
+    public ItemStack getItemStack(final BlockPos pos, final int sltid) {
+        final AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+        final TileEntity _ent = this.parent.world.func_175625_s(pos);
+        if (_ent != null) {
+            _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+        }
+        return _retval.get();
+    }
+}

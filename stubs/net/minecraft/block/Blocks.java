@@ -1,0 +1,150 @@
+// Stand-in for the host (Minecraft 1.16.5 / Forge 36), not the game: only what the mod calls, with plain working behaviour.
+package net.minecraft.block;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.block.material.Material;
+
+/** The vanilla blocks the mod names (plus dirt and oak log for the host's worlds), each with its material and the tool it needs. */
+public class Blocks {
+	/** Every block here by its registry path. */
+	public static final Map<String, Block> BY_NAME = new LinkedHashMap<>();
+	public static final Block field_150342_X = register("bookshelf", new Block(props(Material.field_151575_d, "axe", 0)));
+	public static final Block field_150348_b = register("stone", new Block(props(Material.field_151576_e, "pickaxe", 0)));
+	public static final Block field_150350_a = register("air", new Block(props(Material.field_151579_a, null, -1)));
+	public static final Block field_150351_n = register("gravel", new Block(props(Material.field_151595_p, "shovel", 0)));
+	public static final Block field_150357_h = register("bedrock", new Block(props(Material.field_151576_e, "pickaxe", 99)));
+	public static final Block field_150359_w = register("glass", new Block(props(Material.field_151592_s, null, -1)));
+	public static final Block field_150365_q = register("coal_ore", new Block(props(Material.field_151576_e, "pickaxe", 0)));
+	public static final Block field_150369_x = register("lapis_ore", new Block(props(Material.field_151576_e, "pickaxe", 1)));
+	public static final Block field_150388_bm = register("nether_wart", new Block(props(Material.field_151585_k, null, -1)));
+	public static final Block field_150391_bh = register("mycelium", new Block(props(Material.field_151577_b, "shovel", 0)));
+	public static final Block field_150403_cj = register("packed_ice", new Block(props(Material.field_151598_x, "pickaxe", 0)));
+	public static final Block field_150410_aZ = register("glass_pane", new Block(props(Material.field_151592_s, null, -1)));
+	public static final Block field_150412_bA = register("emerald_ore", new Block(props(Material.field_151576_e, "pickaxe", 2)));
+	public static final Block field_150419_aX = register("red_mushroom_block", new Block(props(Material.field_151575_d, "axe", 0)));
+	public static final Block field_150420_aW = register("brown_mushroom_block", new Block(props(Material.field_151575_d, "axe", 0)));
+	public static final Block field_150426_aN = register("glowstone", new Block(props(Material.field_151592_s, null, -1)));
+	public static final Block field_150432_aD = register("ice", new Block(props(Material.field_151588_w, "pickaxe", 0)));
+	public static final Block field_150433_aE = register("snow", new Block(props(Material.field_151597_y, "shovel", 0)));
+	public static final Block field_150434_aF = register("cactus", new Block(props(Material.field_151585_k, null, -1)));
+	public static final Block field_150435_aG = register("clay", new Block(props(Material.field_151571_B, "shovel", 0)));
+	public static final Block field_150440_ba = register("melon", new Block(props(Material.field_151572_C, "axe", 0)));
+	public static final Block field_150450_ax = register("redstone_ore", new Block(props(Material.field_151576_e, "pickaxe", 2)));
+	public static final Block field_150459_bM = register("carrots", new Block(props(Material.field_151585_k, null, -1)));
+	public static final Block field_150464_aj = register("wheat", new Block(props(Material.field_151585_k, null, -1)));
+	public static final Block field_150469_bN = register("potatoes", new Block(props(Material.field_151585_k, null, -1)));
+	public static final Block field_150477_bB = register("ender_chest", new Block(props(Material.field_151576_e, "pickaxe", 0)));
+	public static final Block field_150482_ag = register("diamond_ore", new Block(props(Material.field_151576_e, "pickaxe", 2)));
+	public static final Block field_180398_cJ = register("sea_lantern", new Block(props(Material.field_151592_s, null, -1)));
+	public static final Block field_185765_cR = register("chorus_plant", new Block(props(Material.field_151585_k, null, -1)));
+	public static final Block field_185773_cZ = register("beetroots", new Block(props(Material.field_151585_k, null, -1)));
+	public static final Block field_196572_aa = register("acacia_leaves", new Block(props(Material.field_151584_j, null, -1)));
+	public static final Block field_196574_ab = register("dark_oak_leaves", new Block(props(Material.field_151584_j, null, -1)));
+	public static final Block field_196604_cC = register("snow_block", new Block(props(Material.field_151596_z, "shovel", 0)));
+	public static final Block field_196608_cF = register("sugar_cane", new Block(props(Material.field_151585_k, null, -1)));
+	public static final Block field_196642_W = register("oak_leaves", new Block(props(Material.field_151584_j, null, -1)));
+	public static final Block field_196645_X = register("spruce_leaves", new Block(props(Material.field_151584_j, null, -1)));
+	public static final Block field_196647_Y = register("birch_leaves", new Block(props(Material.field_151584_j, null, -1)));
+	public static final Block field_196648_Z = register("jungle_leaves", new Block(props(Material.field_151584_j, null, -1)));
+	public static final Block field_196658_i = register("grass_block", new Block(props(Material.field_151577_b, "shovel", 0)));
+	public static final Block field_196661_l = register("podzol", new Block(props(Material.field_151578_c, "shovel", 0)));
+	public static final Block field_196686_dc = register("infested_stone", new Block(props(Material.field_151576_e, "pickaxe", 0)));
+	public static final Block field_196687_dd = register("infested_cobblestone", new Block(props(Material.field_151576_e, "pickaxe", 0)));
+	public static final Block field_196688_de = register("infested_stone_bricks", new Block(props(Material.field_151576_e, "pickaxe", 0)));
+	public static final Block field_196690_df = register("infested_mossy_stone_bricks", new Block(props(Material.field_151576_e, "pickaxe", 0)));
+	public static final Block field_196692_dg = register("infested_cracked_stone_bricks", new Block(props(Material.field_151576_e, "pickaxe", 0)));
+	public static final Block field_196694_dh = register("infested_chiseled_stone_bricks", new Block(props(Material.field_151576_e, "pickaxe", 0)));
+	public static final Block field_196706_do = register("mushroom_stem", new Block(props(Material.field_151575_d, "axe", 0)));
+	public static final Block field_196758_gA = register("orange_stained_glass_pane", new Block(props(Material.field_151592_s, null, -1)));
+	public static final Block field_196759_gB = register("magenta_stained_glass_pane", new Block(props(Material.field_151592_s, null, -1)));
+	public static final Block field_196760_gC = register("light_blue_stained_glass_pane", new Block(props(Material.field_151592_s, null, -1)));
+	public static final Block field_196761_gD = register("yellow_stained_glass_pane", new Block(props(Material.field_151592_s, null, -1)));
+	public static final Block field_196763_gE = register("lime_stained_glass_pane", new Block(props(Material.field_151592_s, null, -1)));
+	public static final Block field_196764_gF = register("pink_stained_glass_pane", new Block(props(Material.field_151592_s, null, -1)));
+	public static final Block field_196765_gG = register("gray_stained_glass_pane", new Block(props(Material.field_151592_s, null, -1)));
+	public static final Block field_196766_fg = register("nether_quartz_ore", new Block(props(Material.field_151576_e, "pickaxe", 0)));
+	public static final Block field_196767_gH = register("light_gray_stained_glass_pane", new Block(props(Material.field_151592_s, null, -1)));
+	public static final Block field_196768_gI = register("cyan_stained_glass_pane", new Block(props(Material.field_151592_s, null, -1)));
+	public static final Block field_196769_gJ = register("purple_stained_glass_pane", new Block(props(Material.field_151592_s, null, -1)));
+	public static final Block field_196771_gK = register("blue_stained_glass_pane", new Block(props(Material.field_151592_s, null, -1)));
+	public static final Block field_196773_gL = register("brown_stained_glass_pane", new Block(props(Material.field_151592_s, null, -1)));
+	public static final Block field_196774_gM = register("green_stained_glass_pane", new Block(props(Material.field_151592_s, null, -1)));
+	public static final Block field_196775_gN = register("red_stained_glass_pane", new Block(props(Material.field_151592_s, null, -1)));
+	public static final Block field_196776_gO = register("black_stained_glass_pane", new Block(props(Material.field_151592_s, null, -1)));
+	public static final Block field_196807_gj = register("white_stained_glass", new Block(props(Material.field_151592_s, null, -1)));
+	public static final Block field_196808_gk = register("orange_stained_glass", new Block(props(Material.field_151592_s, null, -1)));
+	public static final Block field_196809_gl = register("magenta_stained_glass", new Block(props(Material.field_151592_s, null, -1)));
+	public static final Block field_196810_gm = register("light_blue_stained_glass", new Block(props(Material.field_151592_s, null, -1)));
+	public static final Block field_196811_gn = register("yellow_stained_glass", new Block(props(Material.field_151592_s, null, -1)));
+	public static final Block field_196812_go = register("lime_stained_glass", new Block(props(Material.field_151592_s, null, -1)));
+	public static final Block field_196813_gp = register("pink_stained_glass", new Block(props(Material.field_151592_s, null, -1)));
+	public static final Block field_196815_gq = register("gray_stained_glass", new Block(props(Material.field_151592_s, null, -1)));
+	public static final Block field_196816_gr = register("light_gray_stained_glass", new Block(props(Material.field_151592_s, null, -1)));
+	public static final Block field_196818_gs = register("cyan_stained_glass", new Block(props(Material.field_151592_s, null, -1)));
+	public static final Block field_196819_gt = register("purple_stained_glass", new Block(props(Material.field_151592_s, null, -1)));
+	public static final Block field_196820_gu = register("blue_stained_glass", new Block(props(Material.field_151592_s, null, -1)));
+	public static final Block field_196821_gv = register("brown_stained_glass", new Block(props(Material.field_151592_s, null, -1)));
+	public static final Block field_196822_gw = register("green_stained_glass", new Block(props(Material.field_151592_s, null, -1)));
+	public static final Block field_196823_gx = register("red_stained_glass", new Block(props(Material.field_151592_s, null, -1)));
+	public static final Block field_196824_gy = register("black_stained_glass", new Block(props(Material.field_151592_s, null, -1)));
+	public static final Block field_196825_gz = register("white_stained_glass_pane", new Block(props(Material.field_151592_s, null, -1)));
+	public static final Block field_203963_jE = register("tube_coral_block", new Block(props(Material.field_151576_e, "pickaxe", 0)));
+	public static final Block field_203964_jF = register("brain_coral_block", new Block(props(Material.field_151576_e, "pickaxe", 0)));
+	public static final Block field_203965_jG = register("bubble_coral_block", new Block(props(Material.field_151576_e, "pickaxe", 0)));
+	public static final Block field_203966_jH = register("fire_coral_block", new Block(props(Material.field_151576_e, "pickaxe", 0)));
+	public static final Block field_203967_jI = register("horn_coral_block", new Block(props(Material.field_151576_e, "pickaxe", 0)));
+	public static final Block field_204278_jJ = register("tube_coral", new Block(props(Material.field_151585_k, null, -1)));
+	public static final Block field_204279_jK = register("brain_coral", new Block(props(Material.field_151585_k, null, -1)));
+	public static final Block field_204280_jL = register("bubble_coral", new Block(props(Material.field_151585_k, null, -1)));
+	public static final Block field_204281_jM = register("fire_coral", new Block(props(Material.field_151585_k, null, -1)));
+	public static final Block field_204282_jN = register("horn_coral", new Block(props(Material.field_151585_k, null, -1)));
+	public static final Block field_204743_jR = register("tube_coral_fan", new Block(props(Material.field_151585_k, null, -1)));
+	public static final Block field_204744_jS = register("brain_coral_fan", new Block(props(Material.field_151585_k, null, -1)));
+	public static final Block field_204745_jT = register("bubble_coral_fan", new Block(props(Material.field_151585_k, null, -1)));
+	public static final Block field_204746_jU = register("fire_coral_fan", new Block(props(Material.field_151585_k, null, -1)));
+	public static final Block field_204747_jV = register("horn_coral_fan", new Block(props(Material.field_151585_k, null, -1)));
+	public static final Block field_205164_gk = register("blue_ice", new Block(props(Material.field_151588_w, "pickaxe", 0)));
+	public static final Block field_211891_jY = register("tube_coral_wall_fan", new Block(props(Material.field_151585_k, null, -1)));
+	public static final Block field_211892_jZ = register("brain_coral_wall_fan", new Block(props(Material.field_151585_k, null, -1)));
+	public static final Block field_211893_ka = register("bubble_coral_wall_fan", new Block(props(Material.field_151585_k, null, -1)));
+	public static final Block field_211894_kb = register("fire_coral_wall_fan", new Block(props(Material.field_151585_k, null, -1)));
+	public static final Block field_211895_kc = register("horn_coral_wall_fan", new Block(props(Material.field_151585_k, null, -1)));
+	public static final Block field_211896_kk = register("dead_tube_coral_wall_fan", new Block(props(Material.field_151576_e, "pickaxe", 0)));
+	public static final Block field_211897_kl = register("dead_brain_coral_wall_fan", new Block(props(Material.field_151576_e, "pickaxe", 0)));
+	public static final Block field_211898_km = register("dead_bubble_coral_wall_fan", new Block(props(Material.field_151576_e, "pickaxe", 0)));
+	public static final Block field_211899_kn = register("dead_fire_coral_wall_fan", new Block(props(Material.field_151576_e, "pickaxe", 0)));
+	public static final Block field_211900_ko = register("dead_horn_coral_wall_fan", new Block(props(Material.field_151576_e, "pickaxe", 0)));
+	public static final Block field_211901_kp = register("dead_tube_coral_fan", new Block(props(Material.field_151576_e, "pickaxe", 0)));
+	public static final Block field_211902_kq = register("dead_brain_coral_fan", new Block(props(Material.field_151576_e, "pickaxe", 0)));
+	public static final Block field_211903_kr = register("dead_bubble_coral_fan", new Block(props(Material.field_151576_e, "pickaxe", 0)));
+	public static final Block field_211904_ks = register("dead_fire_coral_fan", new Block(props(Material.field_151576_e, "pickaxe", 0)));
+	public static final Block field_211905_kt = register("dead_horn_coral_fan", new Block(props(Material.field_151576_e, "pickaxe", 0)));
+	public static final Block field_212585_jY = register("dead_tube_coral", new Block(props(Material.field_151576_e, "pickaxe", 0)));
+	public static final Block field_212586_jZ = register("dead_brain_coral", new Block(props(Material.field_151576_e, "pickaxe", 0)));
+	public static final Block field_212587_ka = register("dead_bubble_coral", new Block(props(Material.field_151576_e, "pickaxe", 0)));
+	public static final Block field_212588_kb = register("dead_fire_coral", new Block(props(Material.field_151576_e, "pickaxe", 0)));
+	public static final Block field_212589_kc = register("dead_horn_coral", new Block(props(Material.field_151576_e, "pickaxe", 0)));
+	public static final Block field_222433_lV = register("campfire", new Block(props(Material.field_151575_d, "axe", 0)));
+	public static final Block field_222434_lW = register("sweet_berry_bush", new SweetBerryBushBlock(props(Material.field_151585_k, null, -1)));
+	public static final Block field_235334_I_ = register("nether_gold_ore", new Block(props(Material.field_151576_e, "pickaxe", 0)));
+	public static final Block field_235367_mf_ = register("soul_campfire", new Block(props(Material.field_151575_d, "axe", 0)));
+	public static final Block field_235372_ml_ = register("warped_nylium", new Block(props(Material.field_151576_e, "pickaxe", 0)));
+	public static final Block field_235381_mu_ = register("crimson_nylium", new Block(props(Material.field_151576_e, "pickaxe", 0)));
+	public static final Block field_235384_mx_ = register("weeping_vines", new Block(props(Material.field_151585_k, null, -1)));
+	public static final Block field_235386_mz_ = register("twisting_vines", new Block(props(Material.field_151585_k, null, -1)));
+	public static final Block field_235387_nA_ = register("gilded_blackstone", new Block(props(Material.field_151576_e, "pickaxe", 0)));
+	public static final Block field_150346_d = register("dirt", new Block(props(Material.field_151578_c, "shovel", 0)));
+	public static final Block field_196617_K = register("oak_log", new Block(props(Material.field_151575_d, "axe", 0)));
+
+	private static AbstractBlock.Properties props(Material material, String tool, int level) {
+		return AbstractBlock.Properties.func_200945_a(material).harvestTool(tool, level);
+	}
+
+	private static Block register(String name, Block block) {
+		block.setRegistryName("minecraft", name);
+		BY_NAME.put(name, block);
+		return block;
+	}
+}
