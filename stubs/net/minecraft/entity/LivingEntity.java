@@ -10,6 +10,7 @@ import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
 import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 
@@ -23,8 +24,14 @@ public abstract class LivingEntity extends Entity {
 		this.health = func_110138_aP();
 	}
 
-	public float func_110138_aP() {
+	protected float baseMaxHealth() {
 		return 20.0F;
+	}
+
+	/** Health Boost adds 4 per level. */
+	public float func_110138_aP() {
+		EffectInstance boost = activeEffects.get(Effects.field_180152_w);
+		return baseMaxHealth() + (boost == null ? 0 : 4 * (boost.func_76458_c() + 1));
 	}
 
 	public float func_110143_aJ() {
@@ -71,5 +78,6 @@ public abstract class LivingEntity extends Entity {
 		for (Iterator<EffectInstance> it = activeEffects.values().iterator(); it.hasNext();)
 			if (!it.next().tick())
 				it.remove();
+		func_70606_j(health);
 	}
 }

@@ -10,7 +10,7 @@ public class PigEntity extends LivingEntity {
 	}
 
 	@Override
-	public float func_110138_aP() {
+	protected float baseMaxHealth() {
 		return 10.0F;
 	}
 }

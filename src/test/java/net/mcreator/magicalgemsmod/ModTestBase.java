@@ -3,9 +3,11 @@ package net.mcreator.magicalgemsmod;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.apache.logging.log4j.Level;
 import org.apache.logging.log4j.core.LogEvent;
 import org.apache.logging.log4j.core.Logger;
 import org.apache.logging.log4j.core.appender.AbstractAppender;
+import org.apache.logging.log4j.core.config.Configurator;
 import org.apache.logging.log4j.core.config.Property;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -30,6 +32,7 @@ public abstract class ModTestBase {
 		Logger logger = (Logger) MagicalGemsModMod.LOGGER;
 		if (logger.getAppenders().containsKey("capture"))
 			return;
+		Configurator.setLevel(logger.getName(), Level.WARN);
 		AbstractAppender appender = new AbstractAppender("capture", null, null, true, Property.EMPTY_ARRAY) {
 			@Override
 			public void append(LogEvent event) {
