@@ -1,8 +1,12 @@
 // Stand-in for the host (Minecraft 1.16.5 / Forge 36), not the game: only what the mod calls, with plain working behaviour.
 package net.minecraft.item;
 
+import java.util.Random;
+
 import net.minecraft.block.BlockState;
+import net.minecraft.block.material.Material;
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
@@ -39,8 +43,14 @@ public class ToolItem extends TieredItem {
 		return toolType.equals(state.func_177230_c().getHarvestTool()) && func_200891_e().func_200925_d() >= state.func_177230_c().getHarvestLevel();
 	}
 
+	/** As the game does: breaking a block that is not instantly broken (plants) wears the tool by one. */
 	@Override
-	public boolean func_179218_a(net.minecraft.item.ItemStack stack, World world, BlockState state, BlockPos pos, LivingEntity entity) {
+	public boolean func_179218_a(ItemStack stack, World world, BlockState state, BlockPos pos, LivingEntity entity) {
+		if (!world.func_201670_d() && state.func_185904_a() != Material.field_151585_k
+				&& stack.func_96631_a(1, new Random(), entity instanceof ServerPlayerEntity ? (ServerPlayerEntity) entity : null)) {
+			stack.func_190918_g(1);
+			stack.func_196085_b(0);
+		}
 		return true;
 	}
 }
