@@ -28,8 +28,4 @@ public abstract class ItemGroup {
 	public String func_78024_c() {
 		return label;
 	}
-
-	public String func_78015_f() {
-		return backgroundImageName;
-	}
 }

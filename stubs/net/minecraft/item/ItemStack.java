@@ -61,10 +61,6 @@ public final class ItemStack {
 		return tag;
 	}
 
-	public CompoundNBT func_77978_p() {
-		return tag;
-	}
-
 	public int func_77958_k() {
 		return func_190926_b() ? 0 : item.getMaxDamage(this);
 	}

@@ -20,8 +20,6 @@ public interface INBT {
 				return IntNBT.func_229692_a_(in.readInt());
 			case 6:
 				return DoubleNBT.func_229684_a_(in.readDouble());
-			case 8:
-				return StringNBT.func_229705_a_(in.readUTF());
 			case 10:
 				return CompoundNBT.readPayload(in);
 			default:

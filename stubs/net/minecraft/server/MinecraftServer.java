@@ -37,7 +37,6 @@ public class MinecraftServer {
 	private final Commands commands = new Commands();
 	private final AdvancementManager advancements = new AdvancementManager();
 	private final List<ServerPlayerEntity> players = new ArrayList<>();
-	private int tickCounter;
 
 	public MinecraftServer() {
 		worlds.put("minecraft:overworld", new ServerWorld(this, "minecraft:overworld"));
@@ -62,10 +61,6 @@ public class MinecraftServer {
 
 	public Scoreboard func_200251_aP() {
 		return scoreboard;
-	}
-
-	public int func_71259_af() {
-		return tickCounter;
 	}
 
 	public List<ServerPlayerEntity> getPlayers() {
@@ -145,7 +140,6 @@ public class MinecraftServer {
 
 	/** One server tick: ServerTickEvent START, each player's tick between PlayerTickEvent START and END, ServerTickEvent END. */
 	public void tick() {
-		tickCounter++;
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 		for (ServerWorld world : worlds.values())
 			for (Entity entity : new ArrayList<>(world.getEntities())) {

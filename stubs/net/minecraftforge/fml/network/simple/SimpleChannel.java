@@ -86,9 +86,4 @@ public class SimpleChannel {
 		if (player.client != null)
 			player.client.runAsClient(() -> receive(buffer, NetworkDirection.PLAY_TO_CLIENT));
 	}
-
-	/** Sends from the client to the server, where the handler runs. */
-	public void sendToServer(Object message) {
-		receive(encode(message), NetworkDirection.PLAY_TO_SERVER);
-	}
 }
