@@ -10,14 +10,12 @@ import net.minecraft.world.World;
 
 public class ItemUseContext {
 	private final PlayerEntity player;
-	private final Hand hand;
 	private final BlockRayTraceResult hit;
 	private final World world;
 	private final ItemStack item;
 
 	public ItemUseContext(PlayerEntity player, Hand hand, BlockRayTraceResult hit) {
 		this.player = player;
-		this.hand = hand;
 		this.hit = hit;
 		this.world = player.field_70170_p;
 		this.item = player.func_184614_ca();

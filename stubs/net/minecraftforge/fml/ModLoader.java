@@ -87,7 +87,7 @@ public class ModLoader {
 				if (a.getAnnotationType().getDescriptor().equals(MOD)) {
 					String modId = (String) a.getAnnotationData().get("value");
 					modClasses.put(modId, a.getClassType().getClassName());
-					ModList.get().add(modId, new ModFileInfo(new ModFile(root, scan)));
+					ModList.get().add(modId, new ModFileInfo(new ModFile(scan)));
 				}
 		}
 		for (Block block : Blocks.BY_NAME.values())
