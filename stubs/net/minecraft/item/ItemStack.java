@@ -65,8 +65,9 @@ public final class ItemStack {
 		return func_190926_b() ? 0 : item.getMaxDamage(this);
 	}
 
+	/** A stack whose tag says Unbreakable takes no damage, as in the game. */
 	public boolean func_77984_f() {
-		return func_77958_k() > 0;
+		return func_77958_k() > 0 && (tag == null || !tag.func_74767_n("Unbreakable"));
 	}
 
 	/** Forge keeps damage in the tag and never below 0. */

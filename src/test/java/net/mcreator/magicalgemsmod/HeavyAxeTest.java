@@ -22,6 +22,7 @@ import net.mcreator.magicalgemsmod.procedures.HeavyAxeLvl1UsageProcedure;
 import net.mcreator.magicalgemsmod.procedures.HeavyAxeLvl2UsageNewProcedure;
 import net.mcreator.magicalgemsmod.procedures.HeavyAxeLvl3UsageNewProcedure;
 import net.minecraft.block.Blocks;
+import net.minecraft.enchantment.Enchantments;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.math.BlockPos;
@@ -76,6 +77,21 @@ public class HeavyAxeTest extends HeavyToolTestBase {
 			assertTrue(player.field_71071_by.func_70301_a(0).func_190926_b());
 			assertEquals(List.of(sounds[level]), sounds());
 			assertEquals(2, air(LOGS).size());
+		}
+	}
+
+	@Test
+	public void anUnbreakableFortuneAxeFellsTheWholeAreaAndIsKept() {
+		for (int level = 0; level < 4; level++) {
+			restart();
+			fill(Blocks.field_196617_K, LOGS);
+			ItemStack tool = hold(levels[level % 3], false);
+			tool.func_77966_a(Enchantments.field_185308_t, 3);
+			tool.func_196082_o().func_74757_a("Unbreakable", true);
+			(level < 3 ? PROCEDURES.get(level) : (Consumer<Map<String, Object>>) HeavyAxeLvl1UsageProcedure::executeProcedure).accept(deps(tool));
+			assertEquals(AREAS.get(level % 3), air(LOGS));
+			assertSame(tool, player.func_184614_ca());
+			assertEquals(List.of(), sounds());
 		}
 	}
 

@@ -1,6 +1,7 @@
 package net.mcreator.magicalgemsmod;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.util.List;
@@ -88,6 +89,17 @@ public class HeavyHoeTest extends HeavyToolTestBase {
 		HeavyHoeLvl3RightClickProcedure.executeProcedure(deps(hoe));
 		assertEquals(box(-1, 0, -1, 1, 0, 1), sourcesOf(WHEAT));
 		assertEquals(0, hoe.func_77952_i());
+	}
+
+	@Test
+	public void anUnbreakableHoeHarvestsTheWholeLayerAndIsKept() {
+		fill(Blocks.field_150464_aj, box(-1, 0, -1, 1, 0, 1));
+		ItemStack hoe = hold(HeavyHoeLvl3Item.block, false);
+		hoe.func_196082_o().func_74757_a("Unbreakable", true);
+		player.field_71134_c.func_219441_a(O, Direction.UP);
+		assertEquals(box(-1, 0, -1, 1, 0, 1), sourcesOf(WHEAT));
+		assertSame(hoe, player.func_184614_ca());
+		assertEquals(List.of(), sounds());
 	}
 
 	@Test

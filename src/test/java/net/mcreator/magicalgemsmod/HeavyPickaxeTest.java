@@ -22,6 +22,7 @@ import net.mcreator.magicalgemsmod.procedures.HeavyPickaxeLvl2UsageNewProcedure;
 import net.mcreator.magicalgemsmod.procedures.HeavyPickaxeLvl3UsageNewProcedure;
 import net.minecraft.block.Blocks;
 import net.minecraft.command.Commands;
+import net.minecraft.enchantment.Enchantments;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.math.BlockPos;
@@ -80,6 +81,21 @@ public class HeavyPickaxeTest extends HeavyToolTestBase {
 			assertEquals(List.of(sounds[level]), sounds());
 			// the first two cells of the walk wear it out
 			assertEquals(2, air(STONE).size());
+		}
+	}
+
+	@Test
+	public void anUnbreakableFortunePickaxeBreaksTheWholeAreaAndIsKept() {
+		for (int level = 0; level < 3; level++) {
+			restart();
+			fill(Blocks.field_150348_b, STONE);
+			ItemStack tool = hold(levels[level], false);
+			tool.func_77966_a(Enchantments.field_185308_t, 3);
+			tool.func_196082_o().func_74757_a("Unbreakable", true);
+			player.field_71134_c.func_180237_b(O);
+			assertEquals(AREAS.get(level), air(STONE));
+			assertSame(tool, player.func_184614_ca());
+			assertEquals(List.of(), sounds());
 		}
 	}
 

@@ -21,6 +21,7 @@ import net.mcreator.magicalgemsmod.procedures.HeavyShovelLvl1UsageNewProcedure;
 import net.mcreator.magicalgemsmod.procedures.HeavyShovelLvl2UsageProcedure;
 import net.mcreator.magicalgemsmod.procedures.HeavyShovelLvl3UsageNewProcedure;
 import net.minecraft.block.Blocks;
+import net.minecraft.enchantment.Enchantments;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.math.BlockPos;
@@ -98,6 +99,35 @@ public class HeavyShovelTest extends HeavyToolTestBase {
 				assertEquals(Map.of("gravel", 1, "grass_block", 1, "melon", 1), summons());
 				assertEquals(Map.of("minecraft:dirt", cells - 3), drops());
 			}
+		}
+	}
+
+	@Test
+	public void anUnbreakableFortuneShovelDigsTheWholeAreaAndIsKept() {
+		for (int level = 0; level < 3; level++) {
+			restart();
+			fill(Blocks.field_150346_d, DIRT);
+			ItemStack tool = hold(levels[level], false);
+			tool.func_77966_a(Enchantments.field_185308_t, 3);
+			tool.func_196082_o().func_74757_a("Unbreakable", true);
+			player.field_71134_c.func_180237_b(O);
+			assertEquals(AREAS.get(level), air(DIRT));
+			assertSame(tool, player.func_184614_ca());
+			assertEquals(List.of(), sounds());
+		}
+	}
+
+	@Test
+	public void silkTouchOnASnowLayerSummonsItsLayersAlone() {
+		for (int level = 0; level < 3; level += 2) {
+			restart();
+			fill(Blocks.field_150346_d, DIRT);
+			put(Blocks.field_150433_aE, 1, 0, 1);
+			hold(levels[level], true);
+			player.field_71134_c.func_180237_b(O);
+			assertEquals(AREAS.get(level), air(DIRT));
+			assertEquals(Map.of("snow", 8), summons());
+			assertEquals(Map.of("minecraft:dirt", AREAS.get(level).size() - 1), drops());
 		}
 	}
 

@@ -1003,8 +1003,7 @@ public class HeavyAxeLvl1UsageNewProcedure extends MagicalGemsModModElements.Mod
 										((World) world), new BlockPos((int) (posX), (int) (posY), (int) (posZ)));
 								world.func_175655_b(new BlockPos((int) (posX), (int) (posY), (int) (posZ)), false);
 							}
-						} else if ((!((EnchantmentHelper.func_77506_a(Enchantments.field_185306_r, itemstack)) != 0))
-								&& (!((EnchantmentHelper.func_77506_a(Enchantments.field_185308_t, itemstack)) != 0))) {
+						} else if (!((EnchantmentHelper.func_77506_a(Enchantments.field_185306_r, itemstack)) != 0)) {
 							// Same drop-then-remove sequence as at 946, without the block-specific
 							// replacements.
 							if ((((((world
@@ -1043,15 +1042,15 @@ public class HeavyAxeLvl1UsageNewProcedure extends MagicalGemsModModElements.Mod
 								ItemStack _ist = (itemstack);
 								// Charges one point per processed position, so a single call can
 								// cost up to four. When func_96631_a returns true, the stack loses
-								// one item and its value is reset to 0, which makes the test at
-								// 983 pass.
+								// one item and its value is reset to 0; the emptied stack makes
+								// the test below pass.
 								if (_ist.func_96631_a((int) 1, new Random(), null)) {
 									_ist.func_190918_g(1);
 									_ist.func_196085_b(0);
 								}
 							}
-							// Passes on any 0 value, not only right after the stack broke at 978.
-							if ((itemstack.func_77952_i()) == 0) {
+							// Passes only right after the stack broke above and is empty.
+							if (itemstack.func_190926_b()) {
 								// On the server, the sound is broadcast with no excluded player.
 								// Otherwise, it is played only locally, with false as the last
 								// argument.

@@ -126,9 +126,9 @@ public class HeavyAxeLvl1UsageProcedure extends MagicalGemsModModElements.ModEle
                         _ist.func_196085_b(0);
                      }
 
-                     // In the normal case, damage reads 0 only after the reset above, so this
-                     // branch follows a break.
-                     if (itemstack.func_77952_i() == 0) {
+                     // The stack reads empty only after the shrink above, so this branch
+                     // follows a break.
+                     if (itemstack.func_190926_b()) {
                         if (world instanceof World && !world.func_201670_d()) {
                            ((World)world).func_184133_a((PlayerEntity)null, new BlockPos((int)entity.func_226277_ct_(), (int)entity.func_226278_cu_(), (int)entity.func_226281_cx_()), (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave")), SoundCategory.NEUTRAL, 1.0F, 0.9F);
                         } else {

@@ -1104,8 +1104,7 @@ public class HeavyAxeLvl2UsageNewProcedure extends MagicalGemsModModElements.Mod
 									(World) world, new BlockPos((int) posX, (int) posY, (int) posZ));
 							world.func_175655_b(new BlockPos((int) posX, (int) posY, (int) posZ), false);
 						}
-					} else if ((EnchantmentHelper.func_77506_a(Enchantments.field_185306_r, itemstack) == 0
-							&& EnchantmentHelper.func_77506_a(Enchantments.field_185308_t, itemstack) == 0)
+					} else if (EnchantmentHelper.func_77506_a(Enchantments.field_185306_r, itemstack) == 0
 							&& ((world.func_180495_p(new BlockPos((int) posX, (int) posY, (int) posZ))
 									.func_185904_a() == Material.field_151575_d) == true
 									|| (world.func_180495_p(new BlockPos((int) posX, (int) posY, (int) posZ))
@@ -1156,15 +1155,15 @@ public class HeavyAxeLvl2UsageNewProcedure extends MagicalGemsModModElements.Mod
 							if (_ist.func_96631_a((int) 1, new Random(), null)) {
 								_ist.func_190918_g(1);
 								// After func_190918_g(1), the value read by func_77952_i is set to
-								// 0. The check that follows therefore sees 0 whenever this branch
-								// ran.
+								// 0. The check that follows sees the emptied stack whenever this
+								// branch ran.
 								_ist.func_196085_b(0);
 							}
 						}
-						// The end-of-life path, taken when the counter reads exactly 0. It plays
-						// the "ambient.cave" sound, removes one matching item from the player's
-						// inventory and sets "stopMining". Any value other than 0 skips all of it.
-						if (itemstack.func_77952_i() == 0) {
+						// The end-of-life path, taken when the stack broke above and is empty. It
+						// plays the "ambient.cave" sound, asks the player's inventory to remove
+						// the item and sets "stopMining". A stack that is not empty skips all of it.
+						if (itemstack.func_190926_b()) {
 							// When func_201670_d() is false, the sound goes through func_184133_a
 							// with a null first argument. Otherwise func_184134_a is used with the
 							// final argument false. Both use volume 1 and pitch 0.9 at the

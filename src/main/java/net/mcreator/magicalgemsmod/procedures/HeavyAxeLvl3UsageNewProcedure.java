@@ -1166,12 +1166,9 @@ public class HeavyAxeLvl3UsageNewProcedure extends MagicalGemsModModElements.Mod
 											(World) world, new BlockPos((int) posX, (int) posY, (int) posZ));
 									world.func_175655_b(new BlockPos((int) posX, (int) posY, (int) posZ), false);
 								}
-							} else if (EnchantmentHelper.func_77506_a(Enchantments.field_185306_r, itemstack) == 0
-									&& EnchantmentHelper.func_77506_a(Enchantments.field_185308_t, itemstack) == 0) {
-								// This branch runs only when the stack has neither field_185306_r
-								// nor field_185308_t. If the stack has field_185308_t alone,
-								// nothing at this position is removed, but the cost below is still
-								// charged.
+							} else if (EnchantmentHelper.func_77506_a(Enchantments.field_185306_r, itemstack) == 0) {
+								// This branch runs whenever the stack has no field_185306_r,
+								// with or without field_185308_t.
 								if (((world.func_180495_p(new BlockPos((int) posX, (int) posY, (int) posZ))
 										.func_185904_a() == Material.field_151575_d) == true
 										|| (world.func_180495_p(new BlockPos((int) posX, (int) posY, (int) posZ))
@@ -1193,8 +1190,7 @@ public class HeavyAxeLvl3UsageNewProcedure extends MagicalGemsModModElements.Mod
 								}
 							}
 							// The cost below is charged once per qualifying position, not once per
-							// removed block. That can be up to 99 times in one call, including
-							// positions where the enchantment mix removed nothing. A player in
+							// removed block. That can be up to 99 times in one call. A player in
 							// creative mode pays nothing.
 							if (!(new Object() {
 								// A server player's game type is read directly and a client
@@ -1225,17 +1221,17 @@ public class HeavyAxeLvl3UsageNewProcedure extends MagicalGemsModModElements.Mod
 									ItemStack _ist = itemstack;
 									// When func_96631_a returns true, the stack is reduced with
 									// func_190918_g(1) and its value is set to 0 through
-									// func_196085_b. That 0 is what the check below reacts to.
+									// func_196085_b. The emptied stack is what the check below
+									// reacts to.
 									if (_ist.func_96631_a(1, new Random(), null)) {
 										_ist.func_190918_g(1);
 										_ist.func_196085_b(0);
 									}
 								}
-								// A value of 0 here ends the tool. The sound plays, one matching
-								// item leaves the player's inventory and stopMining is set. The
-								// same path runs if the value was already 0 before this position,
-								// not only after the reset above.
-								if (itemstack.func_77952_i() == 0) {
+								// An empty stack here ends the tool. The sound plays, the
+								// inventory removal is asked for and stopMining is set. A stack
+								// whose damage merely reads 0 does not take this path.
+								if (itemstack.func_190926_b()) {
 									{
 										IWorld _iwld = world;
 										// On the server side the sound goes through func_184133_a

@@ -209,7 +209,7 @@ public class HeavyHoeLvl3RightClickProcedure extends MagicalGemsModModElements.M
 									// on. This check is repeated at every later matching position,
 									// so the sound and the removal can happen more than once in a
 									// single use.
-									if (((itemstack).func_77952_i()) == 0) {
+									if ((itemstack).func_190926_b()) {
 										// With a null player, the server sends the sound to
 										// everyone nearby. The other branch plays it only on this
 										// side.

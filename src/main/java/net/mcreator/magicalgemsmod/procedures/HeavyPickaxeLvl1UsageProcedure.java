@@ -1327,13 +1327,10 @@ public class HeavyPickaxeLvl1UsageProcedure extends MagicalGemsModModElements.Mo
 									world.func_175655_b(new BlockPos((int) posX, (int) posY, (int) posZ), false);
 								}
 							} else if (EnchantmentHelper.func_77506_a(Enchantments.field_185306_r, itemstack) == 0
-									&& EnchantmentHelper.func_77506_a(Enchantments.field_185308_t, itemstack) == 0
 									&& itemstack.func_77973_b().func_150897_b(world.func_180495_p(new BlockPos((int) posX, (int) posY, (int) posZ)))
 									&& world instanceof World) {
-								// This is the plain path when neither field_185306_r nor
-								// field_185308_t is on the tool. If field_185308_t is present
-								// without field_185306_r, neither branch runs, but the cost step
-								// below still charges the cell.
+								// This is the plain path when field_185306_r is not on the tool,
+								// with or without field_185308_t.
 								Block.func_220075_c(world.func_180495_p(new BlockPos((int) posX, (int) posY, (int) posZ)), (World) world,
 										new BlockPos((int) posX, (int) posY, (int) posZ));
 								world.func_175655_b(new BlockPos((int) posX, (int) posY, (int) posZ), false);
@@ -1368,10 +1365,10 @@ public class HeavyPickaxeLvl1UsageProcedure extends MagicalGemsModModElements.Mo
 									(itemstack).func_190918_g(1);
 									(itemstack).func_196085_b(0);
 								}
-								// Because of the reset to 0 just above, this branch follows a
-								// break in the same cell. Sound, inventory removal and the stop
-								// tag only ever happen together.
-								if ((itemstack).func_77952_i() == 0) {
+								// Because of the shrink just above, this branch follows a break
+								// in the same cell. Sound, inventory removal and the stop tag only
+								// ever happen together.
+								if ((itemstack).func_190926_b()) {
 									// On the server the sound goes out with a null player, so
 									// every nearby player hears it. The else branch plays it
 									// locally on the client at pitch 0.9, with no distance delay.

@@ -149,8 +149,7 @@ public class HeavyPickaxeLvl2UsageNewProcedure extends MagicalGemsModModElements
 								|| (world.func_180495_p(new BlockPos((int) xx, (int) yy, (int) zz)).func_177230_c() == Blocks.field_150357_h.func_176223_P().func_177230_c()))) {
 							// Any nonzero level of field_185306_r sends the position through the
 							// per-block list first and then through the general break. A level of
-							// exactly 0 falls to the else branch instead, which also checks
-							// field_185308_t.
+							// exactly 0 falls to the else branch instead.
 							if (!(EnchantmentHelper.func_77506_a(Enchantments.field_185306_r, itemstack) == 0)) {
 								// Silk touch: replace known blocks with an item entity of the block itself
 								if ((world.func_180495_p(new BlockPos((int) xx, (int) yy, (int) zz)).func_177230_c() == Blocks.field_150369_x.func_176223_P().func_177230_c())) {
@@ -1059,7 +1058,6 @@ public class HeavyPickaxeLvl2UsageNewProcedure extends MagicalGemsModModElements
 									world.func_175655_b(new BlockPos((int) xx, (int) yy, (int) zz), false);
 								}
 							} else if (((EnchantmentHelper.func_77506_a(Enchantments.field_185306_r, itemstack) == 0)
-									&& (EnchantmentHelper.func_77506_a(Enchantments.field_185308_t, itemstack) == 0)
 									&& (itemstack.func_77973_b()
 											.func_150897_b(world.func_180495_p(new BlockPos((int) xx, (int) yy, (int) zz)))))
 									&& world instanceof World) {
@@ -1115,20 +1113,20 @@ public class HeavyPickaxeLvl2UsageNewProcedure extends MagicalGemsModModElements
 									// This runs once per visited position, so a full cube calls it
 									// up to 27 times, each with a fresh Random and a null third
 									// argument. When it returns true, the stack loses one item and
-									// its damage is set back to 0. That 0 then satisfies the check
-									// below on this same position.
+									// its damage is set back to 0. The emptied stack then
+									// satisfies the check below on this same position.
 									if (_ist.func_96631_a((int) 1, new Random(), null)) {
 										// func_190918_g runs before func_196085_b(0), so the count
 										// drops even if the damage write changes nothing else.
 										_ist.func_190918_g(1);
-										// The damage is reset to exactly 0, the value the check
-										// below looks for. That check therefore fires on every
-										// position where this branch ran.
+										// The damage is reset to exactly 0. The check below looks
+										// for the emptied stack, so it fires on every position
+										// where this branch ran.
 										_ist.func_196085_b(0);
 									}
 								}
 								// Tool is used up: play a sound, remove it from the inventory and stop mining
-								if ((itemstack.func_77952_i()) == 0) {
+								if (itemstack.func_190926_b()) {
 									// A World that does not report func_201670_d plays the sound
 									// through func_184133_a with a null player, at the holder's
 									// position truncated to a block. Every other case goes through

@@ -1218,14 +1218,10 @@ public class HeavyPickaxeLvl3UsageNewProcedure extends MagicalGemsModModElements
 									world.func_175655_b(new BlockPos((int) xx, (int) yy, (int) zz), false);
 								}
 							} else if (EnchantmentHelper.func_77506_a(Enchantments.field_185306_r, itemstack) == 0
-									&& EnchantmentHelper.func_77506_a(Enchantments.field_185308_t, itemstack) == 0
 									&& itemstack.func_77973_b().func_150897_b(world.func_180495_p(new BlockPos((int) xx, (int) yy, (int) zz)))
 									&& world instanceof World) {
-								// Reached only when itemstack has neither Silk Touch nor Fortune
-								// and its Item can harvest the block at this position. With
-								// Fortune but no Silk Touch, neither this branch nor the one above
-								// runs, so the block stays in place, while the damage step below
-								// still applies.
+								// Reached when itemstack has no Silk Touch, with or without
+								// Fortune, and its Item can harvest the block at this position.
 								Block.func_220075_c(world.func_180495_p(new BlockPos((int) xx, (int) yy, (int) zz)), (World) world,
 										new BlockPos((int) xx, (int) yy, (int) zz));
 								// As above: drops were spawned already, so the block is destroyed
@@ -1267,15 +1263,14 @@ public class HeavyPickaxeLvl3UsageNewProcedure extends MagicalGemsModModElements
 									if (_ist.func_96631_a((int) 1, new Random(), null)) {
 										_ist.func_190918_g(1);
 										// Clearing damage after the shrink leaves the stack at
-										// damage 0, which is what the check below looks for.
+										// damage 0; the check below looks for the emptied stack.
 										_ist.func_196085_b(0);
 									}
 								}
-								// Runs whenever the damage reads zero after the step above, which
-								// includes the moment right after the tool broke and was reset. It
-								// then plays the sound, calls the inventory method with a matching
-								// predicate, and sets stopMining.
-								if (itemstack.func_77952_i() == 0) {
+								// Runs only right after the tool broke in the step above and the
+								// stack is empty. It then plays the sound, calls the inventory
+								// method with a matching predicate, and sets stopMining.
+								if (itemstack.func_190926_b()) {
 									// On the server the sound goes to nearby players with no one
 									// excluded, because the player argument is null, and it plays
 									// at the entity's truncated block position. The else branch

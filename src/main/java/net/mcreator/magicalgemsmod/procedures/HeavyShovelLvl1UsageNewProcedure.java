@@ -137,9 +137,7 @@ public class HeavyShovelLvl1UsageNewProcedure extends MagicalGemsModModElements.
 							// The sweep takes one of two branches. A nonzero level of
 							// field_185306_r uses the explicit block table below, which summons a
 							// named item for each listed block. Otherwise the else branch handles
-							// the cell, and only when field_185308_t is also zero. A stack with
-							// field_185306_r at zero and field_185308_t nonzero changes no blocks,
-							// but it is still charged per cell below.
+							// the cell, whatever the level of field_185308_t.
 							if (!(EnchantmentHelper.func_77506_a(Enchantments.field_185306_r, itemstack) == 0)) {
 								// This is the first snow ladder, eight commands each guarded by
 								// "execute if block" with one layers value. For any single snow
@@ -216,6 +214,7 @@ public class HeavyShovelLvl1UsageNewProcedure extends MagicalGemsModModElements.
 															((World) world).func_73046_m(), null).func_197031_a(),
 													"execute if block ~ ~ ~ snow[layers=8] run summon minecraft:item ~ ~ ~ {Item:{id:\"snow\",Count:8}}");
 									}}
+									world.func_180501_a(new BlockPos((int) ix, (int) iy, (int) iz), Blocks.field_150350_a.func_176223_P(), 3);
 								}
 								// This is the start of the per-block table, reached only when
 								// field_185306_r is nonzero. Each block maps to one summoned item
@@ -1177,11 +1176,9 @@ public class HeavyShovelLvl1UsageNewProcedure extends MagicalGemsModModElements.
 										|| (world.func_180495_p(new BlockPos((int) ix, (int) iy, (int) iz))
 												.func_185904_a() == Material.field_151596_z) == true)) {
 									// This ladder summons "snowball" with Count equal to the
-									// layers value; layers=5 gives 5. Neither ladder replaces the
-									// block, and field_150433_aE has no entry in the table above,
-									// so the cell still holds it here. When the material test
-									// passes, a snow cell that fed the first ladder also feeds
-									// this one.
+									// layers value; layers=5 gives 5. The first ladder replaced
+									// its snow cell with air, so a snow cell that fed it does not
+									// reach this one.
 									if ((world.func_180495_p(new BlockPos((int) ix, (int) iy, (int) iz))
 											.func_177230_c() == Blocks.field_150433_aE.func_176223_P().func_177230_c()) == true) {
 										{
@@ -1260,12 +1257,10 @@ public class HeavyShovelLvl1UsageNewProcedure extends MagicalGemsModModElements.
 									}
 								}
 							} else {
-								// The first half of this condition repeats what the else already
-								// guarantees, so field_185308_t decides. This branch has no
-								// per-block item table. Matching cells go only through the
+								// This condition repeats what the else already guarantees. This
+								// branch has no per-block item table. Matching cells go only through the
 								// snowball ladder, func_220075_c and func_175655_b.
-								if ((EnchantmentHelper.func_77506_a(Enchantments.field_185306_r, itemstack) == 0)
-										&& (EnchantmentHelper.func_77506_a(Enchantments.field_185308_t, itemstack) == 0)) {
+								if (EnchantmentHelper.func_77506_a(Enchantments.field_185306_r, itemstack) == 0) {
 									if (((world.func_180495_p(new BlockPos((int) ix, (int) iy, (int) iz))
 											.func_185904_a() == Material.field_151571_B) == true
 											|| (world.func_180495_p(new BlockPos((int) ix, (int) iy, (int) iz))
@@ -1390,18 +1385,17 @@ public class HeavyShovelLvl1UsageNewProcedure extends MagicalGemsModModElements.
 							}.checkGamemode(entity)) {
 								// func_96631_a gets a new Random on every call and null as its
 								// third argument. When it returns true, one is taken off with
-								// func_190918_g and func_196085_b is given 0, the value the test
-								// below checks for.
+								// func_190918_g and func_196085_b is given 0; the test below
+								// checks for the emptied stack.
 								if (itemstack.func_96631_a(1, new Random(), null)) {
 									itemstack.func_190918_g(1);
 									itemstack.func_196085_b(0);
 								}
-								// This test is true right after func_196085_b(0) above, and also
-								// whenever func_77952_i already returns 0. Only then are the break
-								// sound played, one matching item taken from a player and
-								// "stopMining" set. Until it fires, the sweep goes on through the
-								// remaining cells.
-								if (itemstack.func_77952_i() == (int) 0) {
+								// This test is true only right after the stack broke above and is
+								// empty. Only then are the break sound played, the removal asked
+								// of a player's inventory and "stopMining" set. Until it fires,
+								// the sweep goes on through the remaining cells.
+								if (itemstack.func_190926_b()) {
 									// When func_201670_d() is false, the sound goes through
 									// func_184133_a with null as the first argument, at the block
 									// position made by truncating the entity's coordinates.

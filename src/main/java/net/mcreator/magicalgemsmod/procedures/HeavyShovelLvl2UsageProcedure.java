@@ -209,10 +209,10 @@ public class HeavyShovelLvl2UsageProcedure extends MagicalGemsModModElements.Mod
 										_ist.func_196085_b(0);
 									}
 								}
-								// A damage value of 0 after the wear step is treated as the stack
-								// having broken. The break sound plays, one matching item is
-								// removed and mining stops.
-								if ((itemstack.func_77952_i()) == 0) {
+								// An empty stack after the wear step means the stack broke. The
+								// break sound plays, the removal of a matching item is asked for
+								// and mining stops.
+								if (itemstack.func_190926_b()) {
 									// The server plays the sound to all nearby players (null
 									// source); otherwise it is played locally.
 									if (world instanceof World && !world.func_201670_d()) {

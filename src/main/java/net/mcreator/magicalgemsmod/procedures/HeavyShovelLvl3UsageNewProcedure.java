@@ -147,19 +147,17 @@ public class HeavyShovelLvl3UsageNewProcedure extends MagicalGemsModModElements.
 						// the entry check and the single change before the sweep, but skip every
 						// cell.
 						if (!itemstack.func_196082_o().func_74767_n("stopMining")) {
-							// Each cell has three outcomes. If field_185306_r is present, the cell
-							// goes through the long block list below. If both field_185306_r and
-							// field_185308_t are absent, it takes the plain break in the else-if
-							// branch. If field_185306_r is absent and field_185308_t is present,
-							// the cell is left untouched, but the durability step after this
-							// if/else still runs.
+							// Each cell has two outcomes. If field_185306_r is present, the cell
+							// goes through the long block list below. If it is absent, whatever
+							// the level of field_185308_t, it takes the plain break in the else-if
+							// branch.
 							if (EnchantmentHelper.func_77506_a(Enchantments.field_185306_r, itemstack) != 0) {
 								// All eight commands below run. Each "execute if block" tests the
 								// live block for one layer count, so at most one of them summons
 								// an item, and its Count equals that layer count. For example, a
 								// cell holding three layers yields one "snow" item of Count 3. The
-								// block is not removed here. That is required, because once the
-								// block is gone none of the tests can match.
+								// block is removed only after all eight, because once the block is
+								// gone none of the tests can match.
 								if ((world.func_180495_p(new BlockPos((int) posX, (int) posY, (int) posZ))
 										.func_177230_c() == Blocks.field_150433_aE.func_176223_P().func_177230_c()) == true) {
 									// The command source is placed at the cursor, so "~ ~ ~" in
@@ -221,6 +219,7 @@ public class HeavyShovelLvl3UsageNewProcedure extends MagicalGemsModModElements.
 														((World) world).func_73046_m(), null).func_197031_a(),
 												"execute if block ~ ~ ~ snow[layers=8] run summon minecraft:item ~ ~ ~ {Item:{id:\"snow\",Count:8}}");
 									}
+									world.func_180501_a(new BlockPos((int) posX, (int) posY, (int) posZ), Blocks.field_150350_a.func_176223_P(), 3);
 								}
 								// From here on, each check reads the block at the cursor again. A
 								// match replaces the block before summoning, so later checks in
@@ -1127,8 +1126,8 @@ public class HeavyShovelLvl3UsageNewProcedure extends MagicalGemsModModElements.
 												.func_185904_a() == Material.field_151596_z) == true)) {
 									// If the cell still holds Blocks.field_150433_aE, the
 									// layer-matched snowball command fires before the break below.
-									// The earlier snow commands left the block in place, so a snow
-									// cell that reaches this point runs both command groups.
+									// A snow cell that fed the earlier snow commands was replaced
+									// with air there and does not reach this point.
 									if ((world.func_180495_p(new BlockPos((int) posX, (int) posY, (int) posZ))
 											.func_177230_c() == Blocks.field_150433_aE.func_176223_P().func_177230_c()) == true) {
 										if (world instanceof ServerWorld) {
@@ -1200,7 +1199,6 @@ public class HeavyShovelLvl3UsageNewProcedure extends MagicalGemsModModElements.
 									}
 								}
 							} else if ((EnchantmentHelper.func_77506_a(Enchantments.field_185306_r, itemstack) == 0)
-									&& (EnchantmentHelper.func_77506_a(Enchantments.field_185308_t, itemstack) == 0)
 									&& (((world.func_180495_p(new BlockPos((int) posX, (int) posY, (int) posZ)).func_185904_a() == Material.field_151571_B) == true
 											|| (world.func_180495_p(new BlockPos((int) posX, (int) posY, (int) posZ))
 													.func_185904_a() == Material.field_151578_c) == true
@@ -1315,10 +1313,10 @@ public class HeavyShovelLvl3UsageNewProcedure extends MagicalGemsModModElements.
 									}
 								}
 								// This is tested after every charged cell. A shrink just above
-								// always leaves the value at 0, so this block runs then. The
+								// always leaves the stack empty, so this block runs then. The
 								// stopMining flag set at its end keeps it from running again for
 								// the remaining cells of this sweep.
-								if (itemstack.func_77952_i() == 0) {
+								if (itemstack.func_190926_b()) {
 									// The first branch needs a World that reports a server side.
 									// Every other case falls into the else branch, which plays the
 									// sound at the entity's exact coordinates instead of its block
