@@ -22,7 +22,7 @@ import net.minecraft.item.Items;
 import net.minecraft.util.IItemProvider;
 import net.minecraft.util.ResourceLocation;
 
-/** Jobs 6 and 7: GiveUpgradesAdvancementsProcedure and UnlockRecipesProcedure on the player tick. */
+/** GiveUpgradesAdvancementsProcedure and UnlockRecipesProcedure on the player tick. */
 public class AdvancementAndRecipesTest extends ModTestBase {
 	private static List<IItemProvider> upgrades() {
 		return Arrays.asList(HeavyPickaxeLvl3Item.block, HeavyPickaxeLvl3SpeedItem.block, HeavyPickaxeLvl3AreaSpeedItem.block, HeavyShovelLvl3Item.block,

@@ -12,7 +12,7 @@ import org.junit.Test;
 import net.mcreator.magicalgemsmod.procedures.CooldownPatternForDaFutureProcedure;
 import net.minecraft.command.Commands;
 
-/** Job 14: CooldownPatternForDaFutureProcedure, called directly. */
+/** CooldownPatternForDaFutureProcedure, called directly. */
 public class CooldownTest extends ModTestBase {
 	private void cooldown() {
 		Map<String, Object> deps = new HashMap<>();

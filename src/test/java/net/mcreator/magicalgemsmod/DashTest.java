@@ -28,7 +28,7 @@ import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 import net.minecraft.util.math.vector.Vector3d;
 
-/** Job 13: DashArmorWorkingProcedure, called directly. */
+/** DashArmorWorkingProcedure, called directly. */
 public class DashTest extends ModTestBase {
 	private static final String VALUE = "scoreboard players set @p Value 1";
 	private static final String COOLDOWN = "execute if score @p DashCooldown = @p Useless run scoreboard players set @p CooldownActivate 1";

@@ -17,7 +17,7 @@ import net.mcreator.magicalgemsmod.procedures.GemSoundsProcedure;
 import net.minecraft.command.Commands;
 import net.minecraft.entity.Entity;
 
-/** Job 15: GemSoundsProcedure, called directly. */
+/** GemSoundsProcedure, called directly. */
 public class GemSoundsTest extends ModTestBase {
 	private static final Set<String> SOUNDS = new HashSet<>(Arrays.asList(
 			"execute at @s run playsound minecraft:block.note_block.chime ambient @a ~ ~ ~",

@@ -30,7 +30,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** The items of missing.md section 2 (the blue gem is in ItemsFirstCommitTest). */
+/** The gems, shards, end crystal block, heavy tools and swords (the blue gem is in ArmorAndSwordItemsTest). */
 public class ItemsTest extends ModTestBase {
 	private static Item registered(String name, Item holder) {
 		Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation("magical_gems_mod", name));

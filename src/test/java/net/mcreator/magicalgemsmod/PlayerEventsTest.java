@@ -14,7 +14,7 @@ import net.minecraft.scoreboard.Scoreboard;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.World;
 
-/** Jobs 4 and 5: EntitySpawnsProcedure on a join, WhenPlayerDiesProcedure on a respawn. */
+/** EntitySpawnsProcedure on a join, WhenPlayerDiesProcedure on a respawn. */
 public class PlayerEventsTest extends ModTestBase {
 	private static final String[] OBJECTIVES = {"activateDamage", "activateHeal", "damageTimer", "healTimer"};
 

@@ -18,7 +18,7 @@ import net.minecraft.potion.Effects;
 import net.minecraft.scoreboard.Scoreboard;
 import net.minecraft.util.math.vector.Vector3d;
 
-/** The error path of the procedures of jobs 4-7 and 13-15: absent dependency warns, null returns quietly. */
+/** The error path of the player procedures and the directly called ones: absent dependency warns, null returns quietly. */
 public class ProcedureDependenciesTest extends ModTestBase {
 	private interface Proc {
 		void run(Map<String, Object> deps);

@@ -23,7 +23,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraftforge.items.CapabilityItemHandler;
 import net.minecraftforge.items.IItemHandlerModifiable;
 
-/** Jobs 16 and 17: the forge table's "item 1" / "item 2" buttons start a task that crafts 20 server ticks later. */
+/** The forge table's "item 1" / "item 2" buttons start a task that crafts 20 server ticks later. */
 public class UpgradeChoiceTest extends ModTestBase {
 	private static final BlockPos POS = new BlockPos(3, 64, -5);
 
@@ -145,11 +145,11 @@ public class UpgradeChoiceTest extends ModTestBase {
 	}
 
 	/**
-	 * Each row of missing.md §3 (choice, slot 0, gem, output) runs its own task: with progress 299
+	 * Each recipe (choice, slot 0, gem, output) runs its own task: with progress 299
 	 * nothing is crafted but the flags are cleared; with 300 nothing before 20 ticks, then the output.
 	 */
 	@Test
-	public void everyRowCraftsItsOutput() {
+	public void everyRecipeCraftsItsOutput() {
 		Object[][] rows = {
 				{ 1, HeavyPickaxeLvl1Item.block, BlueGemItem.block, HeavyPickaxeLvl2Item.block },
 				{ 1, HeavyPickaxeLvl2Item.block, BlueGemItem.block, HeavyPickaxeLvl3Item.block },

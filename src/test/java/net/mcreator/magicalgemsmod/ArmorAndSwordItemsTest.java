@@ -21,7 +21,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraftforge.registries.ForgeRegistries;
 
-public class ItemsFirstCommitTest extends ModTestBase {
+public class ArmorAndSwordItemsTest extends ModTestBase {
 	private static Item item(String name) {
 		Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation("magical_gems_mod", name));
 		if (item == null)
