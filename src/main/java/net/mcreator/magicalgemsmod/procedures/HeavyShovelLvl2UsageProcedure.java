@@ -79,9 +79,9 @@ public class HeavyShovelLvl2UsageProcedure extends MagicalGemsModModElements.Mod
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
-		double column = 0;
-		double layer = 0;
-		double snowCurrClip = 0;
+		double posX = 0;
+		double posY = 0;
+		double posZ = 0;
 		// The stack must be the item held in the main hand; a non-living entity compares against
 		// the empty stack. The clicked block must have one of the six listed materials.
 		if ((itemstack.func_77973_b() == (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b()))
@@ -94,27 +94,27 @@ public class HeavyShovelLvl2UsageProcedure extends MagicalGemsModModElements.Mod
 			// The stack's damage is set one lower before the cube is dug.
 			itemstack.func_196085_b((int) (itemstack.func_77952_i() - 1));
 			// The cube starts at the +1 corner. The loops step each axis down by one, so x = 10
-			// visits columns 11, 10 and 9; the same holds for y and z.
-			column = x + 1;
-			layer = y + 1;
-			snowCurrClip = z + 1;
-			// The outer loop is the layer, then the column, then z, so the cube is cleared from
+			// visits x = 11, 10 and 9; the same holds for y and z.
+			posX = x + 1;
+			posY = y + 1;
+			posZ = z + 1;
+			// The outer loop is the layer (y), then x, then z, so the cube is cleared from
 			// the top layer down.
 			for (int index0 = 0; index0 < (int) (3); index0++) {
 				for (int index1 = 0; index1 < (int) (3); index1++) {
 					for (int index2 = 0; index2 < (int) (3); index2++) {
 						// stopMining is re-read for every block, so once the stack has broken the
 						// remaining positions are skipped, though all 27 iterations still run.
-						if ((!itemstack.func_196082_o().func_74767_n("stopMining") == true) && (((world.func_180495_p(new BlockPos((int) column, (int) layer, (int) snowCurrClip))
+						if ((!itemstack.func_196082_o().func_74767_n("stopMining") == true) && (((world.func_180495_p(new BlockPos((int) posX, (int) posY, (int) posZ))
 								.func_185904_a() == Material.field_151571_B) == true)
-								|| (((world.func_180495_p(new BlockPos((int) column, (int) layer, (int) snowCurrClip))).func_185904_a() == Material.field_151578_c) == true)
-								|| (((world.func_180495_p(new BlockPos((int) column, (int) layer, (int) snowCurrClip))).func_185904_a() == Material.field_151577_b) == true)
-								|| (((world.func_180495_p(new BlockPos((int) column, (int) layer, (int) snowCurrClip))).func_185904_a() == Material.field_151595_p) == true)
-								|| (((world.func_180495_p(new BlockPos((int) column, (int) layer, (int) snowCurrClip))).func_185904_a() == Material.field_151597_y) == true)
-								|| (((world.func_180495_p(new BlockPos((int) column, (int) layer, (int) snowCurrClip))).func_185904_a() == Material.field_151596_z) == true))) {
+								|| (((world.func_180495_p(new BlockPos((int) posX, (int) posY, (int) posZ))).func_185904_a() == Material.field_151578_c) == true)
+								|| (((world.func_180495_p(new BlockPos((int) posX, (int) posY, (int) posZ))).func_185904_a() == Material.field_151577_b) == true)
+								|| (((world.func_180495_p(new BlockPos((int) posX, (int) posY, (int) posZ))).func_185904_a() == Material.field_151595_p) == true)
+								|| (((world.func_180495_p(new BlockPos((int) posX, (int) posY, (int) posZ))).func_185904_a() == Material.field_151597_y) == true)
+								|| (((world.func_180495_p(new BlockPos((int) posX, (int) posY, (int) posZ))).func_185904_a() == Material.field_151596_z) == true))) {
 							// Only the block type is compared, so snow of any layer count enters
 							// this branch.
-							if (((world.func_180495_p(new BlockPos((int) column, (int) layer, (int) snowCurrClip)).func_177230_c() == Blocks.field_150433_aE.func_176223_P()
+							if (((world.func_180495_p(new BlockPos((int) posX, (int) posY, (int) posZ)).func_177230_c() == Blocks.field_150433_aE.func_176223_P()
 									.func_177230_c()) == true)) {
 								// Each command runs at the block's own position. Its execute-if
 								// guard matches only one layer count, so N snow layers give N
@@ -123,56 +123,56 @@ public class HeavyShovelLvl2UsageProcedure extends MagicalGemsModModElements.Mod
 								if (world instanceof ServerWorld)
 									((World) world).func_73046_m().func_195571_aL()
 											.func_197059_a(
-													new CommandSource(ICommandSource.field_213139_a_, new Vector3d(column, layer, snowCurrClip), Vector2f.field_189974_a,
+													new CommandSource(ICommandSource.field_213139_a_, new Vector3d(posX, posY, posZ), Vector2f.field_189974_a,
 															(ServerWorld) world, 4, "", new StringTextComponent(""), ((World) world).func_73046_m(), null)
 																	.func_197031_a(),
 													"execute if block ~ ~ ~ snow[layers=1] run summon minecraft:item ~ ~ ~ {Item:{id:\"snowball\",Count:1}}");
 								if (world instanceof ServerWorld)
 									((World) world).func_73046_m().func_195571_aL()
 											.func_197059_a(
-													new CommandSource(ICommandSource.field_213139_a_, new Vector3d(column, layer, snowCurrClip), Vector2f.field_189974_a,
+													new CommandSource(ICommandSource.field_213139_a_, new Vector3d(posX, posY, posZ), Vector2f.field_189974_a,
 															(ServerWorld) world, 4, "", new StringTextComponent(""), ((World) world).func_73046_m(), null)
 																	.func_197031_a(),
 													"execute if block ~ ~ ~ snow[layers=2] run summon minecraft:item ~ ~ ~ {Item:{id:\"snowball\",Count:2}}");
 								if (world instanceof ServerWorld)
 									((World) world).func_73046_m().func_195571_aL()
 											.func_197059_a(
-													new CommandSource(ICommandSource.field_213139_a_, new Vector3d(column, layer, snowCurrClip), Vector2f.field_189974_a,
+													new CommandSource(ICommandSource.field_213139_a_, new Vector3d(posX, posY, posZ), Vector2f.field_189974_a,
 															(ServerWorld) world, 4, "", new StringTextComponent(""), ((World) world).func_73046_m(), null)
 																	.func_197031_a(),
 													"execute if block ~ ~ ~ snow[layers=3] run summon minecraft:item ~ ~ ~ {Item:{id:\"snowball\",Count:3}}");
 								if (world instanceof ServerWorld)
 									((World) world).func_73046_m().func_195571_aL()
 											.func_197059_a(
-													new CommandSource(ICommandSource.field_213139_a_, new Vector3d(column, layer, snowCurrClip), Vector2f.field_189974_a,
+													new CommandSource(ICommandSource.field_213139_a_, new Vector3d(posX, posY, posZ), Vector2f.field_189974_a,
 															(ServerWorld) world, 4, "", new StringTextComponent(""), ((World) world).func_73046_m(), null)
 																	.func_197031_a(),
 													"execute if block ~ ~ ~ snow[layers=4] run summon minecraft:item ~ ~ ~ {Item:{id:\"snowball\",Count:4}}");
 								if (world instanceof ServerWorld)
 									((World) world).func_73046_m().func_195571_aL()
 											.func_197059_a(
-													new CommandSource(ICommandSource.field_213139_a_, new Vector3d(column, layer, snowCurrClip), Vector2f.field_189974_a,
+													new CommandSource(ICommandSource.field_213139_a_, new Vector3d(posX, posY, posZ), Vector2f.field_189974_a,
 															(ServerWorld) world, 4, "", new StringTextComponent(""), ((World) world).func_73046_m(), null)
 																	.func_197031_a(),
 													"execute if block ~ ~ ~ snow[layers=5] run summon minecraft:item ~ ~ ~ {Item:{id:\"snowball\",Count:5}}");
 								if (world instanceof ServerWorld)
 									((World) world).func_73046_m().func_195571_aL()
 											.func_197059_a(
-													new CommandSource(ICommandSource.field_213139_a_, new Vector3d(column, layer, snowCurrClip), Vector2f.field_189974_a,
+													new CommandSource(ICommandSource.field_213139_a_, new Vector3d(posX, posY, posZ), Vector2f.field_189974_a,
 															(ServerWorld) world, 4, "", new StringTextComponent(""), ((World) world).func_73046_m(), null)
 																	.func_197031_a(),
 													"execute if block ~ ~ ~ snow[layers=6] run summon minecraft:item ~ ~ ~ {Item:{id:\"snowball\",Count:6}}");
 								if (world instanceof ServerWorld)
 									((World) world).func_73046_m().func_195571_aL()
 											.func_197059_a(
-													new CommandSource(ICommandSource.field_213139_a_, new Vector3d(column, layer, snowCurrClip), Vector2f.field_189974_a,
+													new CommandSource(ICommandSource.field_213139_a_, new Vector3d(posX, posY, posZ), Vector2f.field_189974_a,
 															(ServerWorld) world, 4, "", new StringTextComponent(""), ((World) world).func_73046_m(), null)
 																	.func_197031_a(),
 													"execute if block ~ ~ ~ snow[layers=7] run summon minecraft:item ~ ~ ~ {Item:{id:\"snowball\",Count:7}}");
 								if (world instanceof ServerWorld)
 									((World) world).func_73046_m().func_195571_aL()
 											.func_197059_a(
-													new CommandSource(ICommandSource.field_213139_a_, new Vector3d(column, layer, snowCurrClip), Vector2f.field_189974_a,
+													new CommandSource(ICommandSource.field_213139_a_, new Vector3d(posX, posY, posZ), Vector2f.field_189974_a,
 															(ServerWorld) world, 4, "", new StringTextComponent(""), ((World) world).func_73046_m(), null)
 																	.func_197031_a(),
 													"execute if block ~ ~ ~ snow[layers=8] run summon minecraft:item ~ ~ ~ {Item:{id:\"snowball\",Count:8}}");
@@ -180,9 +180,9 @@ public class HeavyShovelLvl2UsageProcedure extends MagicalGemsModModElements.Mod
 							// Drops are spawned from the state read here, before the block is
 							// destroyed with false passed.
 							if (world instanceof World) {
-								Block.func_220075_c((world.func_180495_p(new BlockPos((int) column, (int) layer, (int) snowCurrClip))),
-										(World) world, new BlockPos((int) column, (int) layer, (int) snowCurrClip));
-								world.func_175655_b(new BlockPos((int) column, (int) layer, (int) snowCurrClip), false);
+								Block.func_220075_c((world.func_180495_p(new BlockPos((int) posX, (int) posY, (int) posZ))),
+										(World) world, new BlockPos((int) posX, (int) posY, (int) posZ));
+								world.func_175655_b(new BlockPos((int) posX, (int) posY, (int) posZ), false);
 							}
 							// Creative players take no wear. On the server the game type comes
 							// from the player's interaction manager. On the client it comes from
@@ -240,16 +240,16 @@ public class HeavyShovelLvl2UsageProcedure extends MagicalGemsModModElements.Mod
 							}
 						}
 						// Steps z down after each block.
-						snowCurrClip = snowCurrClip - 1;
+						posZ = posZ - 1;
 					}
-					// After a row, z goes back to its start and the column moves down by one.
-					snowCurrClip = z + 1;
-					column = column - 1;
+					// After a row, z goes back to its start and x moves down by one.
+					posZ = z + 1;
+					posX = posX - 1;
 				}
 				// After a layer, x and z go back to their starts and the layer moves down by one.
-				column = x + 1;
-				snowCurrClip = z + 1;
-				layer = layer - 1;
+				posX = x + 1;
+				posZ = z + 1;
+				posY = posY - 1;
 			}
 		}
 	}

@@ -14,8 +14,8 @@ import net.minecraftforge.items.CapabilityItemHandler;
 class Item1SelectedProcedure$10$1 {
     final Item1SelectedProcedure$10 owner;
     
-    Item1SelectedProcedure$10$1(final Item1SelectedProcedure$10 class10) {
-        this.owner = class10;
+    Item1SelectedProcedure$10$1(final Item1SelectedProcedure$10 owner) {
+        this.owner = owner;
     }
     
     // Returns a copy of the stack in the given slot of the block at pos, or the empty stack.

@@ -14,8 +14,8 @@ import net.minecraftforge.items.CapabilityItemHandler;
 class Item1SelectedProcedure$13$1 {
     final Item1SelectedProcedure$13 owner;
     
-    Item1SelectedProcedure$13$1(final Item1SelectedProcedure$13 class13) {
-        this.owner = class13;
+    Item1SelectedProcedure$13$1(final Item1SelectedProcedure$13 owner) {
+        this.owner = owner;
     }
     
     // Returns a copy of the stack in the given slot of the block at pos, or the empty stack.

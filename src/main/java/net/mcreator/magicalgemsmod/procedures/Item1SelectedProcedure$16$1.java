@@ -14,8 +14,8 @@ import net.minecraftforge.items.CapabilityItemHandler;
 class Item1SelectedProcedure$16$1 {
     final Item1SelectedProcedure$16 owner;
     
-    Item1SelectedProcedure$16$1(final Item1SelectedProcedure$16 class16) {
-        this.owner = class16;
+    Item1SelectedProcedure$16$1(final Item1SelectedProcedure$16 owner) {
+        this.owner = owner;
     }
     
     // Returns a copy of the stack in the given slot of the block at pos, or the empty stack.

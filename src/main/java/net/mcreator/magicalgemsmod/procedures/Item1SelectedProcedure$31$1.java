@@ -11,8 +11,8 @@ import net.minecraftforge.items.IItemHandler;
 class Item1SelectedProcedure$31$1 {
    final Item1SelectedProcedure$31 outer;
 
-   Item1SelectedProcedure$31$1(Item1SelectedProcedure$31 this$0) {
-      this.outer = this$0;
+   Item1SelectedProcedure$31$1(Item1SelectedProcedure$31 outer) {
+      this.outer = outer;
    }
 
    /**

@@ -11,8 +11,8 @@ import net.minecraftforge.items.IItemHandler;
 class Item1SelectedProcedure$34$1 {
    final Item1SelectedProcedure$34 outer;
 
-   Item1SelectedProcedure$34$1(Item1SelectedProcedure$34 this$0) {
-      this.outer = this$0;
+   Item1SelectedProcedure$34$1(Item1SelectedProcedure$34 outer) {
+      this.outer = outer;
    }
 
    /**
