@@ -135,7 +135,7 @@ public class Item1SelectedProcedure extends MagicalGemsModModElements.ModElement
 		}
 		if (getItemStack(world, new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b() == new ItemStack(SwordOfLifeStealingIIItem.block, (int) (1)).func_77973_b()
 				&& getItemStack(world, new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77973_b() == new ItemStack(ShadowGemItem.block, (int) (1)).func_77973_b()) {
-			new SwordLifeStealingIVTask(x, y, z, entity).start(world, (int) 20);
+			new SwordLifeStealingIIITask(x, y, z, entity).start(world, (int) 20);
 		}
 	}
 

@@ -126,7 +126,7 @@ public class Item2SelectedProcedure extends MagicalGemsModModElements.ModElement
 		}
 		if (getItemStack(world, new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b() == new ItemStack(SwordOfLifeStealingIIItem.block, (int) (1)).func_77973_b()
 				&& getItemStack(world, new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77973_b() == new ItemStack(ShadowGemItem.block, (int) (1)).func_77973_b()) {
-			new SwordLifeStealingIIIHealTask(x, y, z, entity).start(world, (int) 20);
+			new SwordLifeStealingIIIHealHealthTask(x, y, z, entity).start(world, (int) 20);
 		}
 		if (getItemStack(world, new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b() == new ItemStack(SwordOfLifeStealingIIHealItem.block, (int) (1)).func_77973_b()
 				&& getItemStack(world, new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77973_b() == new ItemStack(ShadowGemItem.block, (int) (1)).func_77973_b()) {

@@ -10,10 +10,10 @@ import net.minecraftforge.items.CapabilityItemHandler;
 /**
  * Reads the task's world at call time, so it must be set before any call.
  */
-class SwordLifeStealingIVStackReaderB {
-	final SwordLifeStealingIVTask task;
+class SwordLifeStealingIIIStackReaderB {
+	final SwordLifeStealingIIITask task;
 
-	SwordLifeStealingIVStackReaderB(SwordLifeStealingIVTask task) {
+	SwordLifeStealingIIIStackReaderB(SwordLifeStealingIIITask task) {
 		this.task = task;
 	}
 

@@ -23,7 +23,7 @@ import net.minecraftforge.items.ItemHandlerHelper;
  * One-shot job. start registers it on the Forge event bus, tick counts server ticks, and run fires
  * once the count reaches waitTicks.
  */
-final class SwordLifeStealingIIIHealTask {
+final class SwordLifeStealingIIIHealHealthTask {
 	private int ticks;
 	private float waitTicks;
 	IWorld world;
@@ -32,7 +32,7 @@ final class SwordLifeStealingIIIHealTask {
 	final double z;
 	final Entity entity;
 
-	SwordLifeStealingIIIHealTask(double x, double y, double z, Entity entity) {
+	SwordLifeStealingIIIHealHealthTask(double x, double y, double z, Entity entity) {
 		this.x = x;
 		this.y = y;
 		this.z = z;
@@ -65,9 +65,9 @@ final class SwordLifeStealingIIIHealTask {
 	private void run() {
 		// Items match by Item identity, ignoring count and tag data. A missing tile entity reads
 		// progress as -1, which fails the 300 check.
-		if ((new SwordLifeStealingIIIHealStackReaderA(this).getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)))
+		if ((new SwordLifeStealingIIIHealHealthStackReaderA(this).getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)))
 				.func_77973_b() == new ItemStack(SwordOfLifeStealingIIItem.block, (int) (1)).func_77973_b()
-				&& (new SwordLifeStealingIIIHealStackReaderB(this).getItemStack(new BlockPos((int) x, (int) y, (int) z),
+				&& (new SwordLifeStealingIIIHealHealthStackReaderB(this).getItemStack(new BlockPos((int) x, (int) y, (int) z),
 						(int) (1))).func_77973_b() == new ItemStack(ShadowGemItem.block, (int) (1)).func_77973_b()
 				&& new Object() {
 					public double getValue(IWorld world, BlockPos pos, String tag) {

@@ -10,10 +10,10 @@ import net.minecraftforge.items.CapabilityItemHandler;
 /**
  * Reads the task's world at call time, so it must be set before any call.
  */
-class SwordLifeStealingIVStackReaderA {
-	final SwordLifeStealingIVTask task;
+class SwordLifeStealingIIIStackReaderA {
+	final SwordLifeStealingIIITask task;
 
-	SwordLifeStealingIVStackReaderA(SwordLifeStealingIVTask task) {
+	SwordLifeStealingIIIStackReaderA(SwordLifeStealingIIITask task) {
 		this.task = task;
 	}
 

@@ -10,10 +10,10 @@ import net.minecraftforge.items.CapabilityItemHandler;
 /**
  * Reads the task's world at call time, so the task's start must have run first.
  */
-class SwordLifeStealingIIIHealStackReaderA {
-	final SwordLifeStealingIIIHealTask task;
+class SwordLifeStealingIIIHealHealthStackReaderA {
+	final SwordLifeStealingIIIHealHealthTask task;
 
-	SwordLifeStealingIIIHealStackReaderA(SwordLifeStealingIIIHealTask task) {
+	SwordLifeStealingIIIHealHealthStackReaderA(SwordLifeStealingIIIHealHealthTask task) {
 		this.task = task;
 	}
 

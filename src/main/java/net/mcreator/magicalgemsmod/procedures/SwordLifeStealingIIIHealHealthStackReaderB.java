@@ -10,10 +10,10 @@ import net.minecraftforge.items.CapabilityItemHandler;
 /**
  * Reads the task's world at call time, so the task's start must have run first.
  */
-class SwordLifeStealingIIIHealStackReaderB {
-	final SwordLifeStealingIIIHealTask task;
+class SwordLifeStealingIIIHealHealthStackReaderB {
+	final SwordLifeStealingIIIHealHealthTask task;
 
-	SwordLifeStealingIIIHealStackReaderB(SwordLifeStealingIIIHealTask task) {
+	SwordLifeStealingIIIHealHealthStackReaderB(SwordLifeStealingIIIHealHealthTask task) {
 		this.task = task;
 	}
 

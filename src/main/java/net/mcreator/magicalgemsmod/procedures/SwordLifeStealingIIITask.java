@@ -20,7 +20,7 @@ import net.minecraftforge.items.IItemHandlerModifiable;
 import net.minecraftforge.items.ItemHandlerHelper;
 
 // Runs once after waitTicks server ticks: if the recipe is ready, consumes slots 0-3 and gives the upgraded item.
-final class SwordLifeStealingIVTask {
+final class SwordLifeStealingIIITask {
     private int ticks;
     private float waitTicks;
     IWorld world;
@@ -29,7 +29,7 @@ final class SwordLifeStealingIVTask {
     final double z;
     final Entity entity;
     
-    SwordLifeStealingIVTask(final double x, final double y, final double z, final Entity entity) {
+    SwordLifeStealingIIITask(final double x, final double y, final double z, final Entity entity) {
         super();
         this.x = x;
         this.y = y;
@@ -58,7 +58,7 @@ final class SwordLifeStealingIVTask {
     private void run() {
         // The recipe is ready only if slot 0 holds the SwordOfLifeStealingIIItem item, slot 1 holds the
         // ShadowGemItem gem, and craftingProgress is at least 300. Items are compared by identity.
-        if (new SwordLifeStealingIVStackReaderA(this).getItemStack(new BlockPos((int)this.x, (int)this.y, (int)this.z), 0).func_77973_b() == new ItemStack(SwordOfLifeStealingIIItem.block, 1).func_77973_b() && new SwordLifeStealingIVStackReaderB(this).getItemStack(new BlockPos((int)this.x, (int)this.y, (int)this.z), 1).func_77973_b() == new ItemStack(ShadowGemItem.block, 1).func_77973_b() && new Object() {
+        if (new SwordLifeStealingIIIStackReaderA(this).getItemStack(new BlockPos((int)this.x, (int)this.y, (int)this.z), 0).func_77973_b() == new ItemStack(SwordOfLifeStealingIIItem.block, 1).func_77973_b() && new SwordLifeStealingIIIStackReaderB(this).getItemStack(new BlockPos((int)this.x, (int)this.y, (int)this.z), 1).func_77973_b() == new ItemStack(ShadowGemItem.block, 1).func_77973_b() && new Object() {
             public double getValue(final IWorld world, final BlockPos pos, final String tag) {
                 final TileEntity tileEntity = world.func_175625_s(pos);
                 if (tileEntity != null) {
