@@ -282,8 +282,8 @@ public class MagicalGemsModModVariables {
 		if (!event.getPlayer().field_70170_p.func_201670_d()) {
 			// A player without the capability falls back to a new instance, so the client is then
 			// sent all-zero defaults.
-			PlayerVariables variables = ((PlayerVariables) event.getPlayer().getCapability(PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new PlayerVariables()));
+			PlayerVariables variables = event.getPlayer().getCapability(PLAYER_VARIABLES_CAPABILITY, null)
+					.orElse(new PlayerVariables());
 			variables.syncPlayerVariables(event.getPlayer());
 		}
 	}
@@ -293,8 +293,8 @@ public class MagicalGemsModModVariables {
 		// The respawned player is a new entity whose client copy starts at defaults, so the values
 		// copied in clonePlayer are resent here.
 		if (!event.getPlayer().field_70170_p.func_201670_d()) {
-			PlayerVariables variables = ((PlayerVariables) event.getPlayer().getCapability(PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new PlayerVariables()));
+			PlayerVariables variables = event.getPlayer().getCapability(PLAYER_VARIABLES_CAPABILITY, null)
+					.orElse(new PlayerVariables());
 			variables.syncPlayerVariables(event.getPlayer());
 		}
 	}
@@ -304,8 +304,8 @@ public class MagicalGemsModModVariables {
 		// After a dimension change the client holds a fresh player entity, so its copy is
 		// refreshed.
 		if (!event.getPlayer().field_70170_p.func_201670_d()) {
-			PlayerVariables variables = ((PlayerVariables) event.getPlayer().getCapability(PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new PlayerVariables()));
+			PlayerVariables variables = event.getPlayer().getCapability(PLAYER_VARIABLES_CAPABILITY, null)
+					.orElse(new PlayerVariables());
 			variables.syncPlayerVariables(event.getPlayer());
 		}
 	}
@@ -314,11 +314,11 @@ public class MagicalGemsModModVariables {
 	public void clonePlayer(PlayerEvent.Clone event) {
 		// Copies every field whether the clone follows a death or not, so all values, including
 		// timers and gem flags, carry over to the new player entity.
-		PlayerVariables original = ((PlayerVariables) event.getOriginal().getCapability(PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new PlayerVariables()));
+		PlayerVariables original = event.getOriginal().getCapability(PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new PlayerVariables());
 		// If either player lacks the capability, orElse supplies a detached instance, and copies
 		// into it are silently lost.
-		PlayerVariables clone = ((PlayerVariables) event.getEntity().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables()));
+		PlayerVariables clone = event.getEntity().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables());
 		clone.posX1 = original.posX1;
 		clone.posY1 = original.posY1;
 		clone.posZ1 = original.posZ1;
@@ -404,8 +404,8 @@ public class MagicalGemsModModVariables {
 				if (!context.getDirection().getReceptionSide().isServer()) {
 					// A missing capability on the client player falls back to a detached instance,
 					// and the received values are dropped.
-					PlayerVariables variables = ((PlayerVariables) Minecraft.func_71410_x().field_71439_g
-							.getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables()));
+					PlayerVariables variables = Minecraft.func_71410_x().field_71439_g
+							.getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables());
 					// Copies field by field into the existing instance, so other references to it
 					// see the update.
 					variables.posX1 = message.data.posX1;

@@ -25,7 +25,7 @@ public class UpgradeGemsModItemGroup extends MagicalGemsModModElements.ModElemen
 			@Override
 			public ItemStack func_78016_d() {
 				// The tab icon is one item of BlueGemItem.block.
-				return new ItemStack(BlueGemItem.block, (int) (1));
+				return new ItemStack(BlueGemItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

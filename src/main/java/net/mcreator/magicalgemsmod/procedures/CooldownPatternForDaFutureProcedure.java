@@ -165,9 +165,9 @@ public class CooldownPatternForDaFutureProcedure extends MagicalGemsModModElemen
 						// The tenth step deals 7 damage, then resets damageTimer to 0. Example:
 						// from 0, ten calls spaced at least 20 ticks apart end in one hit and a
 						// count back at 0.
-						entity.func_70097_a(DamageSource.field_76377_j, (float) 7);
+						entity.func_70097_a(DamageSource.field_76377_j, 7);
 						{
-							double _setval = (double) 0;
+							double _setval = 0;
 							entity.getCapability(MagicalGemsModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 								capability.damageTimer = _setval;
 								capability.syncPlayerVariables(entity);
@@ -176,7 +176,7 @@ public class CooldownPatternForDaFutureProcedure extends MagicalGemsModModElemen
 					}
 					{
 						// activateDamage is cleared after every run, whichever branch ran.
-						double _setval = (double) 0;
+						double _setval = 0;
 						entity.getCapability(MagicalGemsModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.activateDamage = _setval;
 							capability.syncPlayerVariables(entity);
@@ -186,7 +186,7 @@ public class CooldownPatternForDaFutureProcedure extends MagicalGemsModModElemen
 					// would repeat run every tick.
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}
-			}.start(world, (int) 20);
+			}.start(world, 20);
 		}
 	}
 }

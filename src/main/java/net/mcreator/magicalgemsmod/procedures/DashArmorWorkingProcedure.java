@@ -77,34 +77,34 @@ public class DashArmorWorkingProcedure extends MagicalGemsModModElements.ModElem
 		// 1 for legs and 0 for boots. If the entity has no player-variables capability, the fresh
 		// PlayerVariables from orElse is read instead.
 		if ((((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
-				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(DashIIIItem.helmet, (int) (1)).func_77973_b())
+				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(DashIIIItem.helmet, 1).func_77973_b())
 				|| (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
-						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(DashIIIItem.body, (int) (1)).func_77973_b()))
+						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(DashIIIItem.body, 1).func_77973_b()))
 				|| ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1))
-						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(DashIIIItem.legs, (int) (1)).func_77973_b())
+						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(DashIIIItem.legs, 1).func_77973_b())
 						|| (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0))
-								: ItemStack.field_190927_a).func_77973_b() == new ItemStack(DashIIIItem.boots, (int) (1)).func_77973_b())) || ((((entity instanceof LivingEntity)
+								: ItemStack.field_190927_a).func_77973_b() == new ItemStack(DashIIIItem.boots, 1).func_77973_b())) || ((((entity instanceof LivingEntity)
 										? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3)) : ItemStack.field_190927_a)
-												.func_77973_b() == new ItemStack(DashItem.helmet, (int) (1)).func_77973_b())
+												.func_77973_b() == new ItemStack(DashItem.helmet, 1).func_77973_b())
 												|| (((entity instanceof LivingEntity)
 														? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
-														: ItemStack.field_190927_a).func_77973_b() == new ItemStack(DashItem.body, (int) (1)).func_77973_b())
+														: ItemStack.field_190927_a).func_77973_b() == new ItemStack(DashItem.body, 1).func_77973_b())
 												|| ((((entity instanceof LivingEntity)
 														? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1))
-														: ItemStack.field_190927_a).func_77973_b() == new ItemStack(DashItem.legs, (int) (1)).func_77973_b())
+														: ItemStack.field_190927_a).func_77973_b() == new ItemStack(DashItem.legs, 1).func_77973_b())
 														|| (((entity instanceof LivingEntity)
 																? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0))
-																: ItemStack.field_190927_a).func_77973_b() == new ItemStack(DashItem.boots, (int) (1)).func_77973_b())))
+																: ItemStack.field_190927_a).func_77973_b() == new ItemStack(DashItem.boots, 1).func_77973_b())))
 				|| ((((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
-						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(DashIIItem.helmet, (int) (1)).func_77973_b())
+						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(DashIIItem.helmet, 1).func_77973_b())
 						|| (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
-								: ItemStack.field_190927_a).func_77973_b() == new ItemStack(DashIIItem.body, (int) (1)).func_77973_b()))
+								: ItemStack.field_190927_a).func_77973_b() == new ItemStack(DashIIItem.body, 1).func_77973_b()))
 								|| ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1))
-										: ItemStack.field_190927_a).func_77973_b() == new ItemStack(DashIIItem.legs, (int) (1)).func_77973_b())
+										: ItemStack.field_190927_a).func_77973_b() == new ItemStack(DashIIItem.legs, 1).func_77973_b())
 										|| (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0))
-												: ItemStack.field_190927_a).func_77973_b() == new ItemStack(DashIIItem.boots, (int) (1)).func_77973_b())))))
-				&& ((MagicalGemsModModVariables.PlayerVariables) entity.getCapability(MagicalGemsModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new MagicalGemsModModVariables.PlayerVariables())).dashActivate == 1) {
+												: ItemStack.field_190927_a).func_77973_b() == new ItemStack(DashIIItem.boots, 1).func_77973_b())))))
+				&& entity.getCapability(MagicalGemsModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new MagicalGemsModModVariables.PlayerVariables()).dashActivate == 1) {
 			// The base of 12 applies even with a single piece. Full DashIII gives 12 + 4 × 7.5 =
 			// 42, and full Dash gives 12 + 4 × 2.5 = 22.
 			totalValue = 12;
@@ -119,51 +119,51 @@ public class DashArmorWorkingProcedure extends MagicalGemsModModElements.ModElem
 			// Each slot holds one item, so each slot adds at most one tier's bonus. Mixed sets
 			// sum, for example a DashIII helmet plus Dash boots gives 12 + 7.5 + 2.5 = 22.
 			if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
-					: ItemStack.field_190927_a).func_77973_b() == new ItemStack(DashIIIItem.helmet, (int) (1)).func_77973_b()) {
+					: ItemStack.field_190927_a).func_77973_b() == new ItemStack(DashIIIItem.helmet, 1).func_77973_b()) {
 				totalValue = totalValue + 7.5;
 			}
 			if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
-					: ItemStack.field_190927_a).func_77973_b() == new ItemStack(DashIIIItem.body, (int) (1)).func_77973_b()) {
+					: ItemStack.field_190927_a).func_77973_b() == new ItemStack(DashIIIItem.body, 1).func_77973_b()) {
 				totalValue = totalValue + 7.5;
 			}
 			if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1))
-					: ItemStack.field_190927_a).func_77973_b() == new ItemStack(DashIIIItem.legs, (int) (1)).func_77973_b()) {
+					: ItemStack.field_190927_a).func_77973_b() == new ItemStack(DashIIIItem.legs, 1).func_77973_b()) {
 				totalValue = totalValue + 7.5;
 			}
 			if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0))
-					: ItemStack.field_190927_a).func_77973_b() == new ItemStack(DashIIIItem.boots, (int) (1)).func_77973_b()) {
+					: ItemStack.field_190927_a).func_77973_b() == new ItemStack(DashIIIItem.boots, 1).func_77973_b()) {
 				totalValue = totalValue + 7.5;
 			}
 			if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
-					: ItemStack.field_190927_a).func_77973_b() == new ItemStack(DashIIItem.helmet, (int) (1)).func_77973_b()) {
+					: ItemStack.field_190927_a).func_77973_b() == new ItemStack(DashIIItem.helmet, 1).func_77973_b()) {
 				totalValue = totalValue + 5.0;
 			}
 			if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
-					: ItemStack.field_190927_a).func_77973_b() == new ItemStack(DashIIItem.body, (int) (1)).func_77973_b()) {
+					: ItemStack.field_190927_a).func_77973_b() == new ItemStack(DashIIItem.body, 1).func_77973_b()) {
 				totalValue = totalValue + 5.0;
 			}
 			if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1))
-					: ItemStack.field_190927_a).func_77973_b() == new ItemStack(DashIIItem.legs, (int) (1)).func_77973_b()) {
+					: ItemStack.field_190927_a).func_77973_b() == new ItemStack(DashIIItem.legs, 1).func_77973_b()) {
 				totalValue = totalValue + 5.0;
 			}
 			if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0))
-					: ItemStack.field_190927_a).func_77973_b() == new ItemStack(DashIIItem.boots, (int) (1)).func_77973_b()) {
+					: ItemStack.field_190927_a).func_77973_b() == new ItemStack(DashIIItem.boots, 1).func_77973_b()) {
 				totalValue = totalValue + 5.0;
 			}
 			if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
-					: ItemStack.field_190927_a).func_77973_b() == new ItemStack(DashItem.helmet, (int) (1)).func_77973_b()) {
+					: ItemStack.field_190927_a).func_77973_b() == new ItemStack(DashItem.helmet, 1).func_77973_b()) {
 				totalValue = totalValue + 2.5;
 			}
 			if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
-					: ItemStack.field_190927_a).func_77973_b() == new ItemStack(DashItem.body, (int) (1)).func_77973_b()) {
+					: ItemStack.field_190927_a).func_77973_b() == new ItemStack(DashItem.body, 1).func_77973_b()) {
 				totalValue = totalValue + 2.5;
 			}
 			if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1))
-					: ItemStack.field_190927_a).func_77973_b() == new ItemStack(DashItem.legs, (int) (1)).func_77973_b()) {
+					: ItemStack.field_190927_a).func_77973_b() == new ItemStack(DashItem.legs, 1).func_77973_b()) {
 				totalValue = totalValue + 2.5;
 			}
 			if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0))
-					: ItemStack.field_190927_a).func_77973_b() == new ItemStack(DashItem.boots, (int) (1)).func_77973_b()) {
+					: ItemStack.field_190927_a).func_77973_b() == new ItemStack(DashItem.boots, 1).func_77973_b()) {
 				totalValue = totalValue + 2.5;
 			}
 			// The speed is a tenth of the total, for example 42 → 4.2 and 22 → 2.2. halfValue is a

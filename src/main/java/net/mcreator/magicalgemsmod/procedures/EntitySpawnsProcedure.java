@@ -71,7 +71,7 @@ public class EntitySpawnsProcedure extends MagicalGemsModModElements.ModElement 
 				Score _scr = _sc.func_96529_a(((PlayerEntity) _ent).func_195047_I_(), _so);
 				// The score is reset on every join. Any timer or activation state kept in these
 				// objectives therefore starts from 0 again.
-				_scr.func_96647_c((int) 0);
+				_scr.func_96647_c(0);
 			}
 		}
 		{
@@ -82,7 +82,7 @@ public class EntitySpawnsProcedure extends MagicalGemsModModElements.ModElement 
 				if (_so == null)
 					_so = _sc.func_199868_a("activateHeal", ScoreCriteria.field_96641_b, new StringTextComponent("activateHeal"), ScoreCriteria.RenderType.INTEGER);
 				Score _scr = _sc.func_96529_a(((PlayerEntity) _ent).func_195047_I_(), _so);
-				_scr.func_96647_c((int) 0);
+				_scr.func_96647_c(0);
 			}
 		}
 		{
@@ -93,7 +93,7 @@ public class EntitySpawnsProcedure extends MagicalGemsModModElements.ModElement 
 				if (_so == null)
 					_so = _sc.func_199868_a("damageTimer", ScoreCriteria.field_96641_b, new StringTextComponent("damageTimer"), ScoreCriteria.RenderType.INTEGER);
 				Score _scr = _sc.func_96529_a(((PlayerEntity) _ent).func_195047_I_(), _so);
-				_scr.func_96647_c((int) 0);
+				_scr.func_96647_c(0);
 			}
 		}
 		{
@@ -104,7 +104,7 @@ public class EntitySpawnsProcedure extends MagicalGemsModModElements.ModElement 
 				if (_so == null)
 					_so = _sc.func_199868_a("healTimer", ScoreCriteria.field_96641_b, new StringTextComponent("healTimer"), ScoreCriteria.RenderType.INTEGER);
 				Score _scr = _sc.func_96529_a(((PlayerEntity) _ent).func_195047_I_(), _so);
-				_scr.func_96647_c((int) 0);
+				_scr.func_96647_c(0);
 			}
 		}
 	}

@@ -21,7 +21,6 @@ import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.vector.Vector2f;
 import net.minecraft.util.math.vector.Vector3d;
@@ -115,7 +114,7 @@ public class HeavyAxeLvl1UsageNewProcedure extends MagicalGemsModModElements.Mod
 				// One-time adjustment before the walk: the value read by func_77952_i is lowered
 				// by one. For example, a stack at 10 drops to 9, and then the loop can charge up
 				// to four points at 978.
-				itemstack.func_196085_b((int) (itemstack.func_77952_i() - 1));
+				itemstack.func_196085_b(itemstack.func_77952_i() - 1);
 				posX = x;
 				posY = y;
 				posZ = z;
@@ -1044,7 +1043,7 @@ public class HeavyAxeLvl1UsageNewProcedure extends MagicalGemsModModElements.Mod
 								// cost up to four. When func_96631_a returns true, the stack loses
 								// one item and its value is reset to 0; the emptied stack makes
 								// the test below pass.
-								if (_ist.func_96631_a((int) 1, new Random(), null)) {
+								if (_ist.func_96631_a(1, new Random(), null)) {
 									_ist.func_190918_g(1);
 									_ist.func_196085_b(0);
 								}
@@ -1057,19 +1056,19 @@ public class HeavyAxeLvl1UsageNewProcedure extends MagicalGemsModModElements.Mod
 								if ((world instanceof World) && (!world.func_201670_d())) {
 									((World) world).func_184133_a(null,
 											new BlockPos((int) (entity.func_226277_ct_()), (int) (entity.func_226278_cu_()), (int) (entity.func_226281_cx_())),
-											(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.item.break")),
-											SoundCategory.NEUTRAL, (float) 1, (float) 0.9);
+											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.item.break")),
+											SoundCategory.NEUTRAL, 1, (float) 0.9);
 								} else {
 									((World) world).func_184134_a(entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(),
-											(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.item.break")),
-											SoundCategory.NEUTRAL, (float) 1, (float) 0.9, false);
+											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.item.break")),
+											SoundCategory.NEUTRAL, 1, (float) 0.9, false);
 								}
 								// Removes one item matched by item type from anywhere in the
 								// inventory. When several stacks hold the same item, the one
 								// removed need not be itemstack itself.
 								if (entity instanceof PlayerEntity) {
 									ItemStack _stktoremove = itemstack;
-									((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+									((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 											((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 								}
 								// After this, every remaining step of the loop fails the check at
@@ -1081,7 +1080,7 @@ public class HeavyAxeLvl1UsageNewProcedure extends MagicalGemsModModElements.Mod
 					}
 					// Climbs one block per step whether or not the position was processed.
 					// Starting at y = 64, the steps cover 64, 65, 66 and 67. X and Z never change.
-					posY = (double) (posY + 1);
+					posY = posY + 1;
 				}
 			}
 		}

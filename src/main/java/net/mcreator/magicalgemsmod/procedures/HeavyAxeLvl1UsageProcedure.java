@@ -17,7 +17,6 @@ import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.GameType;
 import net.minecraft.world.IWorld;
@@ -76,9 +75,9 @@ public class HeavyAxeLvl1UsageProcedure extends MagicalGemsModModElements.ModEle
          ItemStack itemstack = (ItemStack)dependencies.get("itemstack");
          // Coordinates may arrive as Integer or Double; any other number type throws
          // ClassCastException.
-         double x = dependencies.get("x") instanceof Integer ? (double)(Integer)dependencies.get("x") : (Double)dependencies.get("x");
-         double y = dependencies.get("y") instanceof Integer ? (double)(Integer)dependencies.get("y") : (Double)dependencies.get("y");
-         double z = dependencies.get("z") instanceof Integer ? (double)(Integer)dependencies.get("z") : (Double)dependencies.get("z");
+         double x = dependencies.get("x") instanceof Integer ? (Integer)dependencies.get("x") : (Double)dependencies.get("x");
+         double y = dependencies.get("y") instanceof Integer ? (Integer)dependencies.get("y") : (Double)dependencies.get("y");
+         double z = dependencies.get("z") instanceof Integer ? (Integer)dependencies.get("z") : (Double)dependencies.get("z");
          IWorld world = (IWorld)dependencies.get("world");
          double posX = 0.0D;
          double posY = 0.0D;
@@ -121,7 +120,7 @@ public class HeavyAxeLvl1UsageProcedure extends MagicalGemsModModElements.ModEle
                   }).checkGamemode(entity)) {
                      ItemStack _ist = itemstack;
                      // When the stack breaks, its count drops by one and its damage is reset to 0.
-                     if (_ist.func_96631_a(1, new Random(), (ServerPlayerEntity)null)) {
+                     if (_ist.func_96631_a(1, new Random(), null)) {
                         _ist.func_190918_g(1);
                         _ist.func_196085_b(0);
                      }
@@ -130,9 +129,9 @@ public class HeavyAxeLvl1UsageProcedure extends MagicalGemsModModElements.ModEle
                      // follows a break.
                      if (itemstack.func_190926_b()) {
                         if (world instanceof World && !world.func_201670_d()) {
-                           ((World)world).func_184133_a((PlayerEntity)null, new BlockPos((int)entity.func_226277_ct_(), (int)entity.func_226278_cu_(), (int)entity.func_226281_cx_()), (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave")), SoundCategory.NEUTRAL, 1.0F, 0.9F);
+                           ((World)world).func_184133_a(null, new BlockPos((int)entity.func_226277_ct_(), (int)entity.func_226278_cu_(), (int)entity.func_226281_cx_()), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave")), SoundCategory.NEUTRAL, 1.0F, 0.9F);
                         } else {
-                           ((World)world).func_184134_a(entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(), (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave")), SoundCategory.NEUTRAL, 1.0F, 0.9F, false);
+                           ((World)world).func_184134_a(entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave")), SoundCategory.NEUTRAL, 1.0F, 0.9F, false);
                         }
 
                         if (entity instanceof PlayerEntity) {

@@ -22,7 +22,6 @@ import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.vector.Vector2f;
 import net.minecraft.util.math.vector.Vector3d;
@@ -129,7 +128,7 @@ public class HeavyAxeLvl2UsageNewProcedure extends MagicalGemsModModElements.Mod
 			// Exactly seven iterations, covering posY, posY+1, ... posY+6. For y = 64 that is 64
 			// through 70. There is no break, so a position that fails its checks is skipped and
 			// the positions above it are still visited.
-			for (int index0 = 0; index0 < (int) (7); index0++) {
+			for (int index0 = 0; index0 < 7; index0++) {
 				// Both conditions are re-tested at every position. The "stopMining" flag is set
 				// further down, so once it is true the rest of the column is left alone. It also
 				// stays true for later calls, since nothing here sets it back to false. The
@@ -1152,7 +1151,7 @@ public class HeavyAxeLvl2UsageNewProcedure extends MagicalGemsModModElements.Mod
 							ItemStack _ist = (itemstack);
 							// A new Random is built for every call, and null is passed as the
 							// third argument. Only a true result leads to the two calls below.
-							if (_ist.func_96631_a((int) 1, new Random(), null)) {
+							if (_ist.func_96631_a(1, new Random(), null)) {
 								_ist.func_190918_g(1);
 								// After func_190918_g(1), the value read by func_77952_i is set to
 								// 0. The check that follows sees the emptied stack whenever this
@@ -1174,15 +1173,15 @@ public class HeavyAxeLvl2UsageNewProcedure extends MagicalGemsModModElements.Mod
 								((World) world).func_184133_a(null,
 										new BlockPos((int) entity.func_226277_ct_(), (int) entity.func_226278_cu_(),
 												(int) entity.func_226281_cx_()),
-										(SoundEvent) ForgeRegistries.SOUND_EVENTS
+										ForgeRegistries.SOUND_EVENTS
 												.getValue(new ResourceLocation("ambient.cave")),
-										SoundCategory.NEUTRAL, (float) 1, (float) 0.9);
+										SoundCategory.NEUTRAL, 1, (float) 0.9);
 							} else {
 								((World) world).func_184134_a(entity.func_226277_ct_(), entity.func_226278_cu_(),
 										entity.func_226281_cx_(),
-										(SoundEvent) ForgeRegistries.SOUND_EVENTS
+										ForgeRegistries.SOUND_EVENTS
 												.getValue(new ResourceLocation("ambient.cave")),
-										SoundCategory.NEUTRAL, (float) 1, (float) 0.9, false);
+										SoundCategory.NEUTRAL, 1, (float) 0.9, false);
 							}
 							// Applies to players only. The predicate matches by item, so any stack
 							// of the same item in the inventory can satisfy the count of 1. The
@@ -1191,7 +1190,7 @@ public class HeavyAxeLvl2UsageNewProcedure extends MagicalGemsModModElements.Mod
 							// compiling.
 							if (entity instanceof PlayerEntity)
 								((PlayerEntity) entity).field_71071_by.func_234564_a_(
-										p -> itemstack.func_77973_b() == p.func_77973_b(), (int) (1),
+										p -> itemstack.func_77973_b() == p.func_77973_b(), 1,
 										((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 							// Set last, so the flag is written even if the inventory call above
 							// finds nothing. From the next iteration on, the check at the top of
@@ -1204,7 +1203,7 @@ public class HeavyAxeLvl2UsageNewProcedure extends MagicalGemsModModElements.Mod
 				// Advances on every iteration, including skipped ones, so the column is always
 				// seven blocks tall. Positions are truncated with (int), which rounds toward zero.
 				// For example, posY -3.7 becomes block row -3, not -4.
-				posY = (double) (posY + 1);
+				posY = posY + 1;
 			}
 		}
 	}

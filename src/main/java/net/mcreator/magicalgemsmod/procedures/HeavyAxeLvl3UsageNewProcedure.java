@@ -22,7 +22,6 @@ import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.vector.Vector2f;
 import net.minecraft.util.math.vector.Vector3d;
@@ -110,7 +109,7 @@ public class HeavyAxeLvl3UsageNewProcedure extends MagicalGemsModModElements.Mod
 						|| ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_185904_a() == Material.field_215713_z) == true)) {
 			// The value is lowered by one once per call, before any block is visited; for example,
 			// 10 becomes 9. This happens even when nothing in the column ends up removed.
-			itemstack.func_196085_b((int) (itemstack.func_77952_i() - 1));
+			itemstack.func_196085_b(itemstack.func_77952_i() - 1);
 			// Walk a 3x3 column, 11 blocks high, starting one block diagonally off the target
 			posX = x - 1;
 			// The column starts at the target's own layer and rises. For a target at y = 64, the
@@ -120,9 +119,9 @@ public class HeavyAxeLvl3UsageNewProcedure extends MagicalGemsModModElements.Mod
 			posZ = z - 1;
 			// 11 layers × 3 rows × 3 columns = 99 positions. Layers come outermost, then x, with z
 			// innermost.
-			for (int index0 = 0; index0 < (int) (11); index0++) {
-				for (int index1 = 0; index1 < (int) (3); index1++) {
-					for (int index2 = 0; index2 < (int) (3); index2++) {
+			for (int index0 = 0; index0 < 11; index0++) {
+				for (int index1 = 0; index1 < 3; index1++) {
+					for (int index2 = 0; index2 < 3; index2++) {
 						// The material is tested again at every position, so only blocks of the
 						// same five materials as the target are touched. Other blocks in the
 						// column cost nothing. Once stopMining is set, every position is skipped,
@@ -1243,17 +1242,17 @@ public class HeavyAxeLvl3UsageNewProcedure extends MagicalGemsModModElements.Mod
 											((World) _iwld).func_184133_a(null,
 													new BlockPos((int) entity.func_226277_ct_(), (int) entity.func_226278_cu_(),
 															(int) entity.func_226281_cx_()),
-													(SoundEvent) ForgeRegistries.SOUND_EVENTS
+													ForgeRegistries.SOUND_EVENTS
 															.getValue(
 																	new ResourceLocation("ambient.cave")),
-													SoundCategory.NEUTRAL, (float) 1, (float) 0.9);
+													SoundCategory.NEUTRAL, 1, (float) 0.9);
 										} else {
 											((World) _iwld).func_184134_a(entity.func_226277_ct_(), entity.func_226278_cu_(),
 													entity.func_226281_cx_(),
-													(SoundEvent) ForgeRegistries.SOUND_EVENTS
+													ForgeRegistries.SOUND_EVENTS
 															.getValue(
 																	new ResourceLocation("ambient.cave")),
-													SoundCategory.NEUTRAL, (float) 1, (float) 0.9, false);
+													SoundCategory.NEUTRAL, 1, (float) 0.9, false);
 										}
 									}
 									// The predicate compares func_77973_b results by identity, so
@@ -1264,7 +1263,7 @@ public class HeavyAxeLvl3UsageNewProcedure extends MagicalGemsModModElements.Mod
 										// stack is captured through this copy.
 										ItemStack _stktoremove = itemstack;
 										((PlayerEntity) entity).field_71071_by.func_234564_a_(
-												p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
+												p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 												((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 									}
 									{

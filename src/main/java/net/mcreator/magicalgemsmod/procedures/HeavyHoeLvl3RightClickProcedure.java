@@ -21,7 +21,6 @@ import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.BlockRayTraceResult;
 import net.minecraft.util.math.vector.Vector2f;
@@ -102,9 +101,9 @@ public class HeavyHoeLvl3RightClickProcedure extends MagicalGemsModModElements.M
 					|| world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == Blocks.field_150434_aF.func_176223_P().func_177230_c()
 					|| world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == Blocks.field_185765_cR.func_176223_P().func_177230_c()) {
 				// scan a 13x13 area on the clicked block's layer
-				xpos = x - (double) 6;
-				ypos = y - (double) 0;
-				zpos = z - (double) 6;
+				xpos = x - 6;
+				ypos = y - 0;
+				zpos = z - 6;
 				// There is one pass, so only the clicked layer is scanned. Raising this bound adds
 				// layers above it, because ypos grows at the end of each pass.
 				for (int index0 = 0; index0 < 1; index0++) {
@@ -200,7 +199,7 @@ public class HeavyHoeLvl3RightClickProcedure extends MagicalGemsModModElements.M
 										// This runs once for every matching position, whether or
 										// not a command broke anything there. A full 13x13 field
 										// of matching blocks therefore makes 169 of these calls.
-										if (_ist.func_96631_a((int) 1, new Random(), null)) {
+										if (_ist.func_96631_a(1, new Random(), null)) {
 											_ist.func_190918_g(1);
 											_ist.func_196085_b(0);
 										}
@@ -216,35 +215,35 @@ public class HeavyHoeLvl3RightClickProcedure extends MagicalGemsModModElements.M
 										if (world instanceof World && !world.func_201670_d()) {
 											((World) world).func_184133_a(null,
 													new BlockPos((int) entity.func_226277_ct_(), (int) entity.func_226278_cu_(), (int) entity.func_226281_cx_()),
-													(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave")),
-													SoundCategory.NEUTRAL, (float) 1, (float) 0.9);
+													ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave")),
+													SoundCategory.NEUTRAL, 1, (float) 0.9);
 										} else {
 											((World) world).func_184134_a(entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(),
-													(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave")),
-													SoundCategory.NEUTRAL, (float) 1, (float) 0.9, false);
+													ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave")),
+													SoundCategory.NEUTRAL, 1, (float) 0.9, false);
 										}
 										if (entity instanceof PlayerEntity) {
 											// This removes 1 of any inventory stack whose item
 											// matches, which need not be this exact stack.
 											ItemStack _stktoremove = itemstack;
 											((PlayerEntity) entity).field_71071_by.func_234564_a_(
-													p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+													p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 										}
 										(itemstack).func_196082_o().func_74757_a("stopMining", (boolean) (true));
 									}
 								}
 							}
-							zpos = zpos + (double) 1;
+							zpos = zpos + 1;
 						}
 						// After each row of 13, z goes back to its start and x moves to the next
 						// row.
-						zpos = z - (double) 6;
-						xpos = xpos + (double) 1;
+						zpos = z - 6;
+						xpos = xpos + 1;
 					}
 					// After a layer, x and z both go back to the corner before y moves up.
-					xpos = x - (double) 6;
-					zpos = z - (double) 6;
-					ypos = ypos + (double) 1;
+					xpos = x - 6;
+					zpos = z - 6;
+					ypos = ypos + 1;
 				}
 			}
 		}

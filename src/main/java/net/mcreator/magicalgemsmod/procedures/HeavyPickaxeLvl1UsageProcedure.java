@@ -21,7 +21,6 @@ import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.vector.Vector2f;
 import net.minecraft.util.math.vector.Vector3d;
@@ -122,17 +121,17 @@ public class HeavyPickaxeLvl1UsageProcedure extends MagicalGemsModModElements.Mo
 						.func_176223_P().func_177230_c()) {
 			// Lowers the stack's func_77952_i value by one, once per use, before any cell is
 			// handled. A stored 0 becomes -1 here.
-			itemstack.func_196085_b((int) (itemstack.func_77952_i() - 1));
+			itemstack.func_196085_b(itemstack.func_77952_i() - 1);
 			// The start corner is one block back on X and Z and on the same Y. For a target at 10,
 			// 64, -3 the square covers X 9 to 11 and Z -4 to -2 at Y 64, so the target block
 			// itself is one of the nine cells.
-			posX = (double) (x - 1);
-			posY = (double) (y - 0);
-			posZ = (double) (z - 1);
+			posX = x - 1;
+			posY = y - 0;
+			posZ = z - 1;
 			// Walk a 3x3 layer centred on the mined block
-			for (int index0 = 0; index0 < (int) (1); index0++) {
-				for (int index1 = 0; index1 < (int) (3); index1++) {
-					for (int index2 = 0; index2 < (int) (3); index2++) {
+			for (int index0 = 0; index0 < 1; index0++) {
+				for (int index1 = 0; index1 < 3; index1++) {
+					for (int index2 = 0; index2 < 3; index2++) {
 						// Each cell is checked again. The stopMining tag on the stack stops all
 						// later cells once it is set, and nothing in this method clears it. Cells
 						// that are the field_150357_h block are skipped, but they still use up
@@ -1375,11 +1374,11 @@ public class HeavyPickaxeLvl1UsageProcedure extends MagicalGemsModModElements.Mo
 									if (world instanceof World && !world.func_201670_d()) {
 										((World) world).func_184133_a(null,
 												new BlockPos((int) entity.func_226277_ct_(), (int) entity.func_226278_cu_(), (int) entity.func_226281_cx_()),
-												(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.item.break")),
+												ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.item.break")),
 												SoundCategory.NEUTRAL, 1, 0.9f);
 									} else {
 										((World) world).func_184134_a(entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(),
-												(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.item.break")),
+												ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.item.break")),
 												SoundCategory.NEUTRAL, 1, 0.9f, false);
 									}
 									// Only players have an inventory to remove from. For any other
@@ -1398,19 +1397,19 @@ public class HeavyPickaxeLvl1UsageProcedure extends MagicalGemsModModElements.Mo
 							}
 						}
 						// Steps along Z inside a row. After three steps the row is done.
-						posZ = (double) (posZ + 1);
+						posZ = posZ + 1;
 					}
 					// Rewinds Z to the row start before moving to the next X. Without this, the
 					// second row would start three blocks further along Z.
-					posZ = (double) (z - 1);
+					posZ = z - 1;
 					// Moves to the next X row. For a target at X 10 the rows are 9, 10 and 11.
-					posX = (double) (posX + 1);
+					posX = posX + 1;
 				}
 				// Resets X and Z and raises Y for the next layer. The loop makes only one pass, so
 				// the raised Y is never read.
-				posX = (double) (x - 1);
-				posZ = (double) (z - 1);
-				posY = (double) (posY + 1);
+				posX = x - 1;
+				posZ = z - 1;
+				posY = posY + 1;
 			}
 		}
 	}

@@ -21,7 +21,6 @@ import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.vector.Vector2f;
 import net.minecraft.util.math.vector.Vector3d;
@@ -121,7 +120,7 @@ public class HeavyPickaxeLvl2UsageNewProcedure extends MagicalGemsModModElements
 			// happens even when every one of the 27 positions is later skipped. The value written
 			// is one below what func_77952_i returns. A stack reading 5 is set to 4, and one
 			// reading 0 is set to -1.
-			itemstack.func_196085_b((int) (itemstack.func_77952_i() - 1));
+			itemstack.func_196085_b(itemstack.func_77952_i() - 1);
 			// The sweep starts at the lowest corner, one block below and one block toward the
 			// negative x and z sides of the centre. The loops then add 1 up to twice per axis.
 			// Example: centre (10, 64, -5) visits y 63 to 65, x 9 to 11 and z -6 to -4, which is
@@ -130,15 +129,15 @@ public class HeavyPickaxeLvl2UsageNewProcedure extends MagicalGemsModModElements
 			yy = y - 1;
 			zz = z - 1;
 			// Walk the 3x3x3 cube centred on the mined block
-			for (int index0 = 0; index0 < (int) (3); index0++) {
+			for (int index0 = 0; index0 < 3; index0++) {
 				// index1 only counts; the x step is done by hand through xx at the bottom of this
 				// body. index0 likewise drives yy, so y is the outermost axis and the bottom layer
 				// is processed first.
-				for (int index1 = 0; index1 < (int) (3); index1++) {
+				for (int index1 = 0; index1 < 3; index1++) {
 					// index2 drives zz, the innermost axis. The increment at the bottom sits
 					// outside the skip check, so skipped positions still advance and every one of
 					// the 27 positions is reached exactly once.
-					for (int index2 = 0; index2 < (int) (3); index2++) {
+					for (int index2 = 0; index2 < 3; index2++) {
 						// A position is skipped when the stack's stopMining flag is true or when
 						// its block is field_150357_h. Skipping covers everything below, including
 						// the creative check and the damage step, so skipped positions cost no
@@ -1115,7 +1114,7 @@ public class HeavyPickaxeLvl2UsageNewProcedure extends MagicalGemsModModElements
 									// argument. When it returns true, the stack loses one item and
 									// its damage is set back to 0. The emptied stack then
 									// satisfies the check below on this same position.
-									if (_ist.func_96631_a((int) 1, new Random(), null)) {
+									if (_ist.func_96631_a(1, new Random(), null)) {
 										// func_190918_g runs before func_196085_b(0), so the count
 										// drops even if the damage write changes nothing else.
 										_ist.func_190918_g(1);
@@ -1134,14 +1133,14 @@ public class HeavyPickaxeLvl2UsageNewProcedure extends MagicalGemsModModElements
 									// The sound is the registry entry for "ambient.cave" at volume
 									// 1 and pitch 0.9.
 									if ((world instanceof World) && (!world.func_201670_d())) {
-										((World) world).func_184133_a((PlayerEntity) null,
+										((World) world).func_184133_a(null,
 												new BlockPos((int) entity.func_226277_ct_(), (int) entity.func_226278_cu_(), (int) entity.func_226281_cx_()),
-												(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave")),
-												SoundCategory.NEUTRAL, (float) 1, (float) 0.9);
+												ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave")),
+												SoundCategory.NEUTRAL, 1, (float) 0.9);
 									} else {
 										((World) world).func_184134_a(entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(),
-												(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave")),
-												SoundCategory.NEUTRAL, (float) 1, (float) 0.9, false);
+												ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave")),
+												SoundCategory.NEUTRAL, 1, (float) 0.9, false);
 									}
 									// Only a PlayerEntity has items removed; for any other entity,
 									// stopMining is still written below. The predicate matches on
@@ -1153,7 +1152,7 @@ public class HeavyPickaxeLvl2UsageNewProcedure extends MagicalGemsModModElements
 										// capture an effectively final variable. It is the same
 										// object as itemstack.
 										ItemStack _stktoremove = itemstack;
-										((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+										((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 												((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 									}
 									// The flag is written after the sound and the removal, so both

@@ -21,7 +21,6 @@ import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.vector.Vector2f;
 import net.minecraft.util.math.vector.Vector3d;
@@ -105,7 +104,7 @@ public class HeavyPickaxeLvl3UsageNewProcedure extends MagicalGemsModModElements
 				&& world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() != Blocks.field_150357_h.func_176223_P().func_177230_c()) {
 			// Lowers itemstack's stored damage by one, once per use that passes the gate above.
 			// The sweep below can then add damage back, one attempt per visited position.
-			itemstack.func_196085_b((int) (itemstack.func_77952_i() - 1));
+			itemstack.func_196085_b(itemstack.func_77952_i() - 1);
 			// The sweep starts two blocks lower in x and z and one lower in y, giving a 5 x 5 x 3
 			// box centred on the target. Example: target (10, 64, -3) covers x 8..12, y 63..65, z
 			// -5..-1, 75 positions in all.
@@ -1260,7 +1259,7 @@ public class HeavyPickaxeLvl3UsageNewProcedure extends MagicalGemsModModElements
 									// player no player-specific damage trigger fires. On true the
 									// stack shrinks by one and its damage is cleared, so a
 									// one-item stack becomes empty.
-									if (_ist.func_96631_a((int) 1, new Random(), null)) {
+									if (_ist.func_96631_a(1, new Random(), null)) {
 										_ist.func_190918_g(1);
 										// Clearing damage after the shrink leaves the stack at
 										// damage 0; the check below looks for the emptied stack.
@@ -1279,20 +1278,20 @@ public class HeavyPickaxeLvl3UsageNewProcedure extends MagicalGemsModModElements
 									if (world instanceof World && !world.func_201670_d()) {
 										((World) world).func_184133_a(null,
 												new BlockPos((int) entity.func_226277_ct_(), (int) entity.func_226278_cu_(), (int) entity.func_226281_cx_()),
-												(SoundEvent) ForgeRegistries.SOUND_EVENTS
+												ForgeRegistries.SOUND_EVENTS
 														.getValue(new ResourceLocation("ambient.cave")),
-												SoundCategory.NEUTRAL, (float) 1, (float) 0.9);
+												SoundCategory.NEUTRAL, 1, (float) 0.9);
 									} else {
 										((World) world).func_184134_a(entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(),
-												(SoundEvent) ForgeRegistries.SOUND_EVENTS
+												ForgeRegistries.SOUND_EVENTS
 														.getValue(new ResourceLocation("ambient.cave")),
-												SoundCategory.NEUTRAL, (float) 1, (float) 0.9, false);
+												SoundCategory.NEUTRAL, 1, (float) 0.9, false);
 									}
 									// Called with a predicate that matches any stack whose Item
 									// equals itemstack's Item, and a count of 1. The match is by
 									// Item, not by this exact stack object.
 									if (entity instanceof PlayerEntity)
-										((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> p.func_77973_b() == (itemstack).func_77973_b(), (int) 1,
+										((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> p.func_77973_b() == (itemstack).func_77973_b(), 1,
 												((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 									// Marks the stack so the per-position check skips the rest of
 									// this sweep. This procedure only ever sets the flag to true,

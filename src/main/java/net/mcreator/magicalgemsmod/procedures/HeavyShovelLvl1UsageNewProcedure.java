@@ -22,7 +22,6 @@ import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.vector.Vector2f;
 import net.minecraft.util.math.vector.Vector3d;
@@ -115,7 +114,7 @@ public class HeavyShovelLvl1UsageNewProcedure extends MagicalGemsModModElements.
 						|| ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_185904_a() == Material.field_151596_z) == true)) {
 			// This runs once per call that passes the gate, before any cell is processed. It is
 			// separate from the per-cell charging at the end of each cell.
-			itemstack.func_196085_b((int) (itemstack.func_77952_i() - 1));
+			itemstack.func_196085_b(itemstack.func_77952_i() - 1);
 			{
 				// The cursor starts at the corner of the sweep: one less in x and z, the same
 				// layer in y. For a target at (10, 64, -5) the cells cover x 9 to 11 and z -6 to
@@ -125,11 +124,11 @@ public class HeavyShovelLvl1UsageNewProcedure extends MagicalGemsModModElements.
 				iz = z - 1;
 			}
 			// sweep a 3x3 area on the target block's layer
-			for (int index0 = 0; index0 < (int) (1); index0++) {
+			for (int index0 = 0; index0 < 1; index0++) {
 				// The outer count walks x and the inner count walks z. The counters only bound the
 				// loops; block positions come from ix and iz.
-				for (int index1 = 0; index1 < (int) (3); index1++) {
-					for (int index2 = 0; index2 < (int) (3); index2++) {
+				for (int index1 = 0; index1 < 3; index1++) {
+					for (int index2 = 0; index2 < 3; index2++) {
 						// This is the only early stop. The three loops always run all their
 						// iterations, and cells after the tag is set are just skipped, so ix, iy
 						// and iz still end in the same place.
@@ -1405,14 +1404,14 @@ public class HeavyShovelLvl1UsageNewProcedure extends MagicalGemsModModElements.
 									if (world instanceof World && !((World) world).func_201670_d()) {
 										((World) world).func_184133_a(null,
 												new BlockPos((int) entity.func_226277_ct_(), (int) entity.func_226278_cu_(), (int) entity.func_226281_cx_()),
-												(SoundEvent) ForgeRegistries.SOUND_EVENTS
+												ForgeRegistries.SOUND_EVENTS
 														.getValue(new ResourceLocation("entity.item.break")),
-												SoundCategory.NEUTRAL, (float) 1, (float) 0.9);
+												SoundCategory.NEUTRAL, 1, (float) 0.9);
 									} else {
 										((World) world).func_184134_a(entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(),
-												(SoundEvent) ForgeRegistries.SOUND_EVENTS
+												ForgeRegistries.SOUND_EVENTS
 														.getValue(new ResourceLocation("entity.item.break")),
-												SoundCategory.NEUTRAL, (float) 1, (float) 0.9, false);
+												SoundCategory.NEUTRAL, 1, (float) 0.9, false);
 									}
 									// Only players lose an inventory item. The predicate compares
 									// items, not stacks, so the removed item may come from any
@@ -1423,7 +1422,7 @@ public class HeavyShovelLvl1UsageNewProcedure extends MagicalGemsModModElements.
 										// always sees the stack this call was given.
 										ItemStack _stktoremove = itemstack;
 										((PlayerEntity) entity).field_71071_by.func_234564_a_(
-												p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
+												p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 												((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 									}
 									// Setting "stopMining" makes the test at the top of the inner

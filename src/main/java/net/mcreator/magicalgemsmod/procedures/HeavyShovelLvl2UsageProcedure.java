@@ -20,7 +20,6 @@ import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.vector.Vector2f;
 import net.minecraft.util.math.vector.Vector3d;
@@ -92,7 +91,7 @@ public class HeavyShovelLvl2UsageProcedure extends MagicalGemsModModElements.Mod
 						|| (((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_185904_a() == Material.field_151597_y) == true)
 						|| (((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_185904_a() == Material.field_151596_z) == true))) {
 			// The stack's damage is set one lower before the cube is dug.
-			itemstack.func_196085_b((int) (itemstack.func_77952_i() - 1));
+			itemstack.func_196085_b(itemstack.func_77952_i() - 1);
 			// The cube starts at the +1 corner. The loops step each axis down by one, so x = 10
 			// visits x = 11, 10 and 9; the same holds for y and z.
 			posX = x + 1;
@@ -100,9 +99,9 @@ public class HeavyShovelLvl2UsageProcedure extends MagicalGemsModModElements.Mod
 			posZ = z + 1;
 			// The outer loop is the layer (y), then x, then z, so the cube is cleared from
 			// the top layer down.
-			for (int index0 = 0; index0 < (int) (3); index0++) {
-				for (int index1 = 0; index1 < (int) (3); index1++) {
-					for (int index2 = 0; index2 < (int) (3); index2++) {
+			for (int index0 = 0; index0 < 3; index0++) {
+				for (int index1 = 0; index1 < 3; index1++) {
+					for (int index2 = 0; index2 < 3; index2++) {
 						// stopMining is re-read for every block, so once the stack has broken the
 						// remaining positions are skipped, though all 27 iterations still run.
 						if ((!itemstack.func_196082_o().func_74767_n("stopMining") == true) && (((world.func_180495_p(new BlockPos((int) posX, (int) posY, (int) posZ))
@@ -204,7 +203,7 @@ public class HeavyShovelLvl2UsageProcedure extends MagicalGemsModModElements.Mod
 									// Adds one point of wear per dug block. When the call reports
 									// a break, one item is taken off the stack and its damage is
 									// reset to 0.
-									if (_ist.func_96631_a((int) 1, new Random(), null)) {
+									if (_ist.func_96631_a(1, new Random(), null)) {
 										_ist.func_190918_g(1);
 										_ist.func_196085_b(0);
 									}
@@ -217,20 +216,20 @@ public class HeavyShovelLvl2UsageProcedure extends MagicalGemsModModElements.Mod
 									// source); otherwise it is played locally.
 									if (world instanceof World && !world.func_201670_d()) {
 										((World) world).func_184133_a(null, new BlockPos((int) entity.func_226277_ct_(), (int) entity.func_226278_cu_(), (int) entity.func_226281_cx_()),
-												(SoundEvent) ForgeRegistries.SOUND_EVENTS
+												ForgeRegistries.SOUND_EVENTS
 														.getValue(new ResourceLocation(("" + "entity.item.break"))),
-												SoundCategory.NEUTRAL, (float) 1, (float) 0.9);
+												SoundCategory.NEUTRAL, 1, (float) 0.9);
 									} else {
 										((World) world).func_184134_a(entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(),
-												(SoundEvent) ForgeRegistries.SOUND_EVENTS
+												ForgeRegistries.SOUND_EVENTS
 														.getValue(new ResourceLocation(("" + "entity.item.break"))),
-												SoundCategory.NEUTRAL, (float) 1, (float) 0.9, false);
+												SoundCategory.NEUTRAL, 1, (float) 0.9, false);
 									}
 									// Removes one item matched by item type, not by stack
 									// identity.
 									if (entity instanceof PlayerEntity) {
 										ItemStack _stktoremove = (itemstack);
-										((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
+										((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 												((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 									}
 									// This method never clears the flag, so the stack keeps

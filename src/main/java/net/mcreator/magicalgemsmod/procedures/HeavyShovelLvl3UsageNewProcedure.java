@@ -22,7 +22,6 @@ import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.vector.Vector2f;
 import net.minecraft.util.math.vector.Vector3d;
@@ -126,7 +125,7 @@ public class HeavyShovelLvl3UsageNewProcedure extends MagicalGemsModModElements.
 			// Runs exactly once per qualifying call, before the sweep and independent of how many
 			// cells it later changes. It writes back the func_77952_i value minus one, so a
 			// starting value of 0 becomes -1.
-			itemstack.func_196085_b((int) (itemstack.func_77952_i() - 1));
+			itemstack.func_196085_b(itemstack.func_77952_i() - 1);
 			// Sweep a 5x5 area, 3 layers deep, starting one layer above the target block
 			posX = x + 2;
 			posY = y + 1;
@@ -134,12 +133,12 @@ public class HeavyShovelLvl3UsageNewProcedure extends MagicalGemsModModElements.
 			// Y is the outermost loop, then X, then Z, and each counts down. With x = 10, y = 64,
 			// z = -3 the box covers X 12..8, Y 65..63 and Z -1..-5, which is 75 cells visited as
 			// (12, 65, -1), (12, 65, -2) ... (8, 63, -5).
-			for (int index0 = 0; index0 < (int) (3); index0++) {
+			for (int index0 = 0; index0 < 3; index0++) {
 				// Five columns per layer. posX moves one step after each full run of Z.
-				for (int index1 = 0; index1 < (int) (5); index1++) {
+				for (int index1 = 0; index1 < 5; index1++) {
 					// Five cells per column. The cursor moves after the body whether or not the
 					// cell was processed.
-					for (int index2 = 0; index2 < (int) (5); index2++) {
+					for (int index2 = 0; index2 < 5; index2++) {
 						// The flag is read for every cell, so once it is set further down, the
 						// rest of this same sweep is skipped. The loops still run to the end and
 						// only advance the cursor. The flag lives in the stack's tag and is never
@@ -1307,7 +1306,7 @@ public class HeavyShovelLvl3UsageNewProcedure extends MagicalGemsModModElements.
 									// call returns true, the stack shrinks by one and its value is
 									// reset to 0.
 									ItemStack _ist = itemstack;
-									if (_ist.func_96631_a((int) (1), new Random(), null)) {
+									if (_ist.func_96631_a(1, new Random(), null)) {
 										_ist.func_190918_g(1);
 										_ist.func_196085_b(0);
 									}
@@ -1324,19 +1323,19 @@ public class HeavyShovelLvl3UsageNewProcedure extends MagicalGemsModModElements.
 									if (world instanceof World && !world.func_201670_d()) {
 										((World) world).func_184133_a(null,
 												new BlockPos((int) entity.func_226277_ct_(), (int) entity.func_226278_cu_(), (int) entity.func_226281_cx_()),
-												(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.item.break")),
-												SoundCategory.NEUTRAL, (float) 1, (float) 0.9);
+												ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.item.break")),
+												SoundCategory.NEUTRAL, 1, (float) 0.9);
 									} else {
 										((World) world).func_184134_a(entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(),
-												(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.item.break")),
-												SoundCategory.NEUTRAL, (float) 1, (float) 0.9, false);
+												ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.item.break")),
+												SoundCategory.NEUTRAL, 1, (float) 0.9, false);
 									}
 									// The predicate compares only func_77973_b, so the single item
 									// taken may come from any stack of the same item in the
 									// inventory, not necessarily the one in hand.
 									if (entity instanceof PlayerEntity) {
 										ItemStack _stktoremove = itemstack;
-										((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+										((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 												((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 									}
 									// This is set last, so the check at the top of the innermost

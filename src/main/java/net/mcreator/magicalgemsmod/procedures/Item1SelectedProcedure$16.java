@@ -80,7 +80,7 @@ final class Item1SelectedProcedure$16 {
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 						return _retval.get();
 					}
-				}.getItemStack(new BlockPos((int)(x), (int)(y), (int)(z)), (int) (0)).func_77973_b() == new ItemStack(HeavyShovelLvl2Item.block, (int) (1)).func_77973_b()) {
+				}.getItemStack(new BlockPos((int)(x), (int)(y), (int)(z)), 0).func_77973_b() == new ItemStack(HeavyShovelLvl2Item.block, 1).func_77973_b()) {
 			if (
 					new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -90,7 +90,7 @@ final class Item1SelectedProcedure$16 {
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 							return _retval.get();
 						}
-					}.getItemStack(new BlockPos((int)(x), (int)(y), (int)(z)), (int) (1)).func_77973_b() == new ItemStack(BlueGemItem.block, (int) (1)).func_77973_b()) {
+					}.getItemStack(new BlockPos((int)(x), (int)(y), (int)(z)), 1).func_77973_b() == new ItemStack(BlueGemItem.block, 1).func_77973_b()) {
 				// Progress comes from the tile entity's own data; a missing tile entity gives -1,
 				// so only a block whose craftingProgress has reached 300 passes.
 				if (new Object() {
@@ -178,8 +178,8 @@ final class Item1SelectedProcedure$16 {
 					// The inputs are already consumed at this point, so a non-player entity loses
 					// them and receives nothing.
 					if (entity instanceof PlayerEntity) {
-						ItemStack _setstack = new ItemStack(HeavyShovelLvl3Item.block, (int) (1));
-						_setstack.func_190920_e((int) (1));
+						ItemStack _setstack = new ItemStack(HeavyShovelLvl3Item.block, 1);
+						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 					}
 					// Progress goes back to 0, so the next upgrade must build it up to 300 again.
@@ -188,7 +188,7 @@ final class Item1SelectedProcedure$16 {
 						TileEntity _tileEntity = world.func_175625_s(_bp);
 						BlockState _bs = world.func_180495_p(_bp);
 						if (_tileEntity != null)
-							_tileEntity.getTileData().func_74780_a("craftingProgress", (double) 0);
+							_tileEntity.getTileData().func_74780_a("craftingProgress", 0);
 						if (world instanceof World)
 							((World) world).func_184138_a(_bp, _bs, _bs, 3);
 					}
@@ -198,14 +198,14 @@ final class Item1SelectedProcedure$16 {
 		{
 			// Both player flags are cleared and synced whether or not the craft happened, so a
 			// failed attempt resets them too. An entity without the capability is skipped.
-			double _setval = (double) 0;
+			double _setval = 0;
 			entity.getCapability(MagicalGemsModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.blueGemActive = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
-			double _setval = (double) 0;
+			double _setval = 0;
 			entity.getCapability(MagicalGemsModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.buttonActivated = _setval;
 				capability.syncPlayerVariables(entity);

@@ -69,9 +69,9 @@ final class Item1SelectedProcedure$19 {
 		// Slot 0 must hold the Lvl2 speed shovel and slot 1 a blue gem. A missing tile entity or
 		// handler reads as an empty stack and fails both checks.
 		if (
-				new Item1SelectedProcedure$19$1(this).getItemStack(new BlockPos((int)(x), (int)(y), (int)(z)), (int) (0)).func_77973_b() == new ItemStack(HeavyShovelLvl2SpeedItem.block, (int) (1)).func_77973_b()) {
+				new Item1SelectedProcedure$19$1(this).getItemStack(new BlockPos((int)(x), (int)(y), (int)(z)), 0).func_77973_b() == new ItemStack(HeavyShovelLvl2SpeedItem.block, 1).func_77973_b()) {
 			if (
-					new Item1SelectedProcedure$19$2(this).getItemStack(new BlockPos((int)(x), (int)(y), (int)(z)), (int) (1)).func_77973_b() == new ItemStack(BlueGemItem.block, (int) (1)).func_77973_b()) {
+					new Item1SelectedProcedure$19$2(this).getItemStack(new BlockPos((int)(x), (int)(y), (int)(z)), 1).func_77973_b() == new ItemStack(BlueGemItem.block, 1).func_77973_b()) {
 				// A missing tile entity returns -1, which is always below the 300 threshold.
 				if (new Object() {
 					public double getValue(IWorld world, BlockPos pos, String tag) {
@@ -158,8 +158,8 @@ final class Item1SelectedProcedure$19 {
 					// Inputs are taken before this check, so if the entity is not a player they
 					// are lost without a result.
 					if (entity instanceof PlayerEntity) {
-						ItemStack _setstack = new ItemStack(HeavyShovelLvl3AreaSpeedItem.block, (int) (1));
-						_setstack.func_190920_e((int) (1));
+						ItemStack _setstack = new ItemStack(HeavyShovelLvl3AreaSpeedItem.block, 1);
+						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 					}
 					// Clearing progress here means another full 300 is needed before the next
@@ -169,7 +169,7 @@ final class Item1SelectedProcedure$19 {
 						TileEntity _tileEntity = world.func_175625_s(_bp);
 						BlockState _bs = world.func_180495_p(_bp);
 						if (_tileEntity != null)
-							_tileEntity.getTileData().func_74780_a("craftingProgress", (double) 0);
+							_tileEntity.getTileData().func_74780_a("craftingProgress", 0);
 						if (world instanceof World)
 							((World) world).func_184138_a(_bp, _bs, _bs, 3);
 					}
@@ -179,14 +179,14 @@ final class Item1SelectedProcedure$19 {
 		{
 			// These flags are reset on every run, successful or not; an entity lacking the
 			// capability is left unchanged.
-			double _setval = (double) 0;
+			double _setval = 0;
 			entity.getCapability(MagicalGemsModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.blueGemActive = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
-			double _setval = (double) 0;
+			double _setval = 0;
 			entity.getCapability(MagicalGemsModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.buttonActivated = _setval;
 				capability.syncPlayerVariables(entity);

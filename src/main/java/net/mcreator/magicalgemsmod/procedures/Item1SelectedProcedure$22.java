@@ -60,8 +60,8 @@ final class Item1SelectedProcedure$22 {
 	private void run() {
 		// Slot 0 must hold HeavyAxeLvl1 and slot 1 a BlueGem, compared by item only. A missing
 		// block entity gives an empty stack and fails this check.
-		if (new Item1SelectedProcedure$22$1(this).getItemStack(new BlockPos((int) x, (int) y, (int) z), 0).func_77973_b() == new ItemStack(HeavyAxeLvl1Item.block, (int) (1)).func_77973_b()
-				&& new Item1SelectedProcedure$22$2(this).getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77973_b() == new ItemStack(BlueGemItem.block, (int) (1)).func_77973_b()) {
+		if (new Item1SelectedProcedure$22$1(this).getItemStack(new BlockPos((int) x, (int) y, (int) z), 0).func_77973_b() == new ItemStack(HeavyAxeLvl1Item.block, 1).func_77973_b()
+				&& new Item1SelectedProcedure$22$2(this).getItemStack(new BlockPos((int) x, (int) y, (int) z), 1).func_77973_b() == new ItemStack(BlueGemItem.block, 1).func_77973_b()) {
 			if (new Object() {
 				public double getValue(IWorld world, BlockPos pos, String tag) {
 					TileEntity tileEntity = world.func_175625_s(pos);
@@ -81,9 +81,9 @@ final class Item1SelectedProcedure$22 {
 							// Without a modifiable handler the slot is left as it was, but the
 							// reward below is still given.
 							if (capability instanceof IItemHandlerModifiable) {
-								ItemStack _setstack = capability.getStackInSlot((int) 0).func_77946_l();
-								_setstack.func_190918_g((int) 1);
-								((IItemHandlerModifiable) capability).setStackInSlot((int) 0, _setstack);
+								ItemStack _setstack = capability.getStackInSlot(0).func_77946_l();
+								_setstack.func_190918_g(1);
+								((IItemHandlerModifiable) capability).setStackInSlot(0, _setstack);
 							}
 						});
 				}
@@ -92,9 +92,9 @@ final class Item1SelectedProcedure$22 {
 					if (_tileEntity != null)
 						_tileEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((capability) -> {
 							if (capability instanceof IItemHandlerModifiable) {
-								ItemStack _setstack = capability.getStackInSlot((int) 1).func_77946_l();
-								_setstack.func_190918_g((int) 1);
-								((IItemHandlerModifiable) capability).setStackInSlot((int) 1, _setstack);
+								ItemStack _setstack = capability.getStackInSlot(1).func_77946_l();
+								_setstack.func_190918_g(1);
+								((IItemHandlerModifiable) capability).setStackInSlot(1, _setstack);
 							}
 						});
 				}
@@ -103,9 +103,9 @@ final class Item1SelectedProcedure$22 {
 					if (_tileEntity != null)
 						_tileEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((capability) -> {
 							if (capability instanceof IItemHandlerModifiable) {
-								ItemStack _setstack = capability.getStackInSlot((int) 2).func_77946_l();
-								_setstack.func_190918_g((int) 1);
-								((IItemHandlerModifiable) capability).setStackInSlot((int) 2, _setstack);
+								ItemStack _setstack = capability.getStackInSlot(2).func_77946_l();
+								_setstack.func_190918_g(1);
+								((IItemHandlerModifiable) capability).setStackInSlot(2, _setstack);
 							}
 						});
 				}
@@ -114,17 +114,17 @@ final class Item1SelectedProcedure$22 {
 					if (_tileEntity != null)
 						_tileEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((capability) -> {
 							if (capability instanceof IItemHandlerModifiable) {
-								ItemStack _setstack = capability.getStackInSlot((int) 3).func_77946_l();
-								_setstack.func_190918_g((int) 1);
-								((IItemHandlerModifiable) capability).setStackInSlot((int) 3, _setstack);
+								ItemStack _setstack = capability.getStackInSlot(3).func_77946_l();
+								_setstack.func_190918_g(1);
+								((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
 							}
 						});
 				}
 				// The slots are consumed whatever the entity is, but the Lvl2 axe goes only to
 				// players.
 				if (entity instanceof PlayerEntity) {
-					ItemStack _setstack = new ItemStack(HeavyAxeLvl2Item.block, (int) (1));
-					_setstack.func_190920_e((int) (1));
+					ItemStack _setstack = new ItemStack(HeavyAxeLvl2Item.block, 1);
+					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 				}
 				// The progress reset and block update run only on the server side. Flag 3 notifies
@@ -143,14 +143,14 @@ final class Item1SelectedProcedure$22 {
 		{
 			// Both flags are cleared whether or not the upgrade happened, and each change is
 			// synced on its own.
-			double _setval = (double) 0;
+			double _setval = 0;
 			entity.getCapability(MagicalGemsModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.blueGemActive = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
-			double _setval = (double) 0;
+			double _setval = 0;
 			entity.getCapability(MagicalGemsModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.buttonActivated = _setval;
 				capability.syncPlayerVariables(entity);

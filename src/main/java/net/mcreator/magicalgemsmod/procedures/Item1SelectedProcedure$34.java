@@ -77,7 +77,7 @@ final class Item1SelectedProcedure$34 {
 							.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 				return _retval.get();
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b() == new ItemStack(HeavySwordLvl2Item.block, (int) (1)).func_77973_b()
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0).func_77973_b() == new ItemStack(HeavySwordLvl2Item.block, 1).func_77973_b()
 				&& new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -87,7 +87,7 @@ final class Item1SelectedProcedure$34 {
 									.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 						return _retval.get();
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77973_b() == new ItemStack(OrangeGemItem.block, (int) (1)).func_77973_b()
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1).func_77973_b() == new ItemStack(OrangeGemItem.block, 1).func_77973_b()
 				&& new Object() {
 					public double getValue(IWorld world, BlockPos pos, String tag) {
 						TileEntity tileEntity = world.func_175625_s(pos);
@@ -100,11 +100,11 @@ final class Item1SelectedProcedure$34 {
 			{
 				// Slots 0 to 3 each lose one item, though only slots 0 and 1 were checked.
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
-				final int _sltid = (int) 0;
-				final int _amount = (int) (1);
+				final int _sltid = 0;
+				final int _amount = 1;
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-						IItemHandler _itemHandler = (IItemHandler) capability;
+						IItemHandler _itemHandler = capability;
 						// Handlers that are not IItemHandlerModifiable leave the slot as it was.
 						if (_itemHandler instanceof IItemHandlerModifiable) {
 							ItemStack _stk = _itemHandler.getStackInSlot(_sltid).func_77946_l();
@@ -115,11 +115,11 @@ final class Item1SelectedProcedure$34 {
 			}
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
-				final int _sltid = (int) 1;
-				final int _amount = (int) (1);
+				final int _sltid = 1;
+				final int _amount = 1;
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-						IItemHandler _itemHandler = (IItemHandler) capability;
+						IItemHandler _itemHandler = capability;
 						if (_itemHandler instanceof IItemHandlerModifiable) {
 							ItemStack _stk = _itemHandler.getStackInSlot(_sltid).func_77946_l();
 							_stk.func_190918_g(_amount);
@@ -129,11 +129,11 @@ final class Item1SelectedProcedure$34 {
 			}
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
-				final int _sltid = (int) 2;
-				final int _amount = (int) (1);
+				final int _sltid = 2;
+				final int _amount = 1;
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-						IItemHandler _itemHandler = (IItemHandler) capability;
+						IItemHandler _itemHandler = capability;
 						if (_itemHandler instanceof IItemHandlerModifiable) {
 							ItemStack _stk = _itemHandler.getStackInSlot(_sltid).func_77946_l();
 							_stk.func_190918_g(_amount);
@@ -143,11 +143,11 @@ final class Item1SelectedProcedure$34 {
 			}
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
-				final int _sltid = (int) 3;
-				final int _amount = (int) (1);
+				final int _sltid = 3;
+				final int _amount = 1;
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-						IItemHandler _itemHandler = (IItemHandler) capability;
+						IItemHandler _itemHandler = capability;
 						if (_itemHandler instanceof IItemHandlerModifiable) {
 							ItemStack _stk = _itemHandler.getStackInSlot(_sltid).func_77946_l();
 							_stk.func_190918_g(_amount);
@@ -158,8 +158,8 @@ final class Item1SelectedProcedure$34 {
 			// Only players receive the level 3 sword; other entities get nothing, but the slots
 			// are still consumed.
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(HeavySwordLvl3Item.block, (int) (1));
-				_setstack.func_190920_e((int) 1);
+				ItemStack _setstack = new ItemStack(HeavySwordLvl3Item.block, 1);
+				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
 			// reset the crafting progress on the server side only
@@ -168,7 +168,7 @@ final class Item1SelectedProcedure$34 {
 				TileEntity _tileEntity = world.func_175625_s(_bp);
 				BlockState _bs = world.func_180495_p(_bp);
 				if (_tileEntity != null)
-					_tileEntity.getTileData().func_74780_a("craftingProgress", (double) 0);
+					_tileEntity.getTileData().func_74780_a("craftingProgress", 0);
 				if (world instanceof World)
 					((World) world).func_184138_a(_bp, _bs, _bs, 3);
 			}
@@ -176,14 +176,14 @@ final class Item1SelectedProcedure$34 {
 		{
 			// This reset, and the one below, runs whether or not the upgrade happened, and each
 			// one syncs on its own.
-			double _setval = (double) 0;
+			double _setval = 0;
 			entity.getCapability(MagicalGemsModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.blueGemActive = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
-			double _setval = (double) 0;
+			double _setval = 0;
 			entity.getCapability(MagicalGemsModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.buttonActivated = _setval;
 				capability.syncPlayerVariables(entity);

@@ -64,8 +64,8 @@ final class Item1SelectedProcedure$46 {
 	private void run() {
 		// All three must hold: slot 0 has LevitatingSwordLvl2LevelItem, slot 1 has AquaGemItem,
 		// and craftingProgress is at least 300.
-		if (new Item1SelectedProcedure$46$1(this).getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b() == new ItemStack(LevitatingSwordLvl2LevelItem.block, (int) (1)).func_77973_b()
-				&& new Item1SelectedProcedure$46$2(this).getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77973_b() == new ItemStack(AquaGemItem.block, (int) (1)).func_77973_b() && ((new Object() {
+		if (new Item1SelectedProcedure$46$1(this).getItemStack(new BlockPos((int) x, (int) y, (int) z), 0).func_77973_b() == new ItemStack(LevitatingSwordLvl2LevelItem.block, 1).func_77973_b()
+				&& new Item1SelectedProcedure$46$2(this).getItemStack(new BlockPos((int) x, (int) y, (int) z), 1).func_77973_b() == new ItemStack(AquaGemItem.block, 1).func_77973_b() && ((new Object() {
 					public double getValue(IWorld world, BlockPos pos, String tag) {
 						TileEntity tileEntity = world.func_175625_s(pos);
 						if (tileEntity != null)
@@ -84,9 +84,9 @@ final class Item1SelectedProcedure$46 {
 						// A handler that is not IItemHandlerModifiable has no setStackInSlot, so
 						// its slot stays unchanged.
 						if (capability instanceof IItemHandlerModifiable) {
-							ItemStack _stk = capability.getStackInSlot((int) 0).func_77946_l();
-							_stk.func_190918_g((int) (1));
-							((IItemHandlerModifiable) capability).setStackInSlot((int) 0, _stk);
+							ItemStack _stk = capability.getStackInSlot(0).func_77946_l();
+							_stk.func_190918_g(1);
+							((IItemHandlerModifiable) capability).setStackInSlot(0, _stk);
 						}
 					});
 				}
@@ -96,9 +96,9 @@ final class Item1SelectedProcedure$46 {
 				if (_ent != null) {
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
-							ItemStack _stk = capability.getStackInSlot((int) 1).func_77946_l();
-							_stk.func_190918_g((int) (1));
-							((IItemHandlerModifiable) capability).setStackInSlot((int) 1, _stk);
+							ItemStack _stk = capability.getStackInSlot(1).func_77946_l();
+							_stk.func_190918_g(1);
+							((IItemHandlerModifiable) capability).setStackInSlot(1, _stk);
 						}
 					});
 				}
@@ -108,9 +108,9 @@ final class Item1SelectedProcedure$46 {
 				if (_ent != null) {
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
-							ItemStack _stk = capability.getStackInSlot((int) 2).func_77946_l();
-							_stk.func_190918_g((int) (1));
-							((IItemHandlerModifiable) capability).setStackInSlot((int) 2, _stk);
+							ItemStack _stk = capability.getStackInSlot(2).func_77946_l();
+							_stk.func_190918_g(1);
+							((IItemHandlerModifiable) capability).setStackInSlot(2, _stk);
 						}
 					});
 				}
@@ -120,9 +120,9 @@ final class Item1SelectedProcedure$46 {
 				if (_ent != null) {
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
-							ItemStack _stk = capability.getStackInSlot((int) 3).func_77946_l();
-							_stk.func_190918_g((int) (1));
-							((IItemHandlerModifiable) capability).setStackInSlot((int) 3, _stk);
+							ItemStack _stk = capability.getStackInSlot(3).func_77946_l();
+							_stk.func_190918_g(1);
+							((IItemHandlerModifiable) capability).setStackInSlot(3, _stk);
 						}
 					});
 				}
@@ -130,8 +130,8 @@ final class Item1SelectedProcedure$46 {
 			// Only a PlayerEntity gets LevitatingSwordLvl3LevelDurItem. giveItemToPlayer drops it
 			// in the world when the inventory has no room.
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(LevitatingSwordLvl3LevelDurItem.block, (int) (1));
-				_setstack.func_190920_e((int) 1);
+				ItemStack _setstack = new ItemStack(LevitatingSwordLvl3LevelDurItem.block, 1);
+				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
 			if (!world.func_201670_d()) {

@@ -73,69 +73,69 @@ public class Item1SelectedProcedure extends MagicalGemsModModElements.ModElement
 		double y = dependencies.get("y") instanceof Integer ? ((Integer) dependencies.get("y")).intValue() : ((Double) dependencies.get("y")).doubleValue();
 		double z = dependencies.get("z") instanceof Integer ? ((Integer) dependencies.get("z")).intValue() : ((Double) dependencies.get("z")).doubleValue();
 		IWorld world = (IWorld) dependencies.get("world");
-		if (getItemStack(world, new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b() == new ItemStack(HeavyPickaxeLvl1Item.block, (int) (1)).func_77973_b()
-				&& getItemStack(world, new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77973_b() == new ItemStack(BlueGemItem.block, (int) (1)).func_77973_b()) {
-			new Item1SelectedProcedure$4(x, y, z, entity).start(world, (int) 20);
+		if (getItemStack(world, new BlockPos((int) x, (int) y, (int) z), 0).func_77973_b() == new ItemStack(HeavyPickaxeLvl1Item.block, 1).func_77973_b()
+				&& getItemStack(world, new BlockPos((int) x, (int) y, (int) z), 1).func_77973_b() == new ItemStack(BlueGemItem.block, 1).func_77973_b()) {
+			new Item1SelectedProcedure$4(x, y, z, entity).start(world, 20);
 		}
-		if (getItemStack(world, new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b() == new ItemStack(HeavyPickaxeLvl2Item.block, (int) (1)).func_77973_b()
-				&& getItemStack(world, new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77973_b() == new ItemStack(BlueGemItem.block, (int) (1)).func_77973_b()) {
-			new UpgradeTask(x, y, z, entity).start(world, (int) 20);
+		if (getItemStack(world, new BlockPos((int) x, (int) y, (int) z), 0).func_77973_b() == new ItemStack(HeavyPickaxeLvl2Item.block, 1).func_77973_b()
+				&& getItemStack(world, new BlockPos((int) x, (int) y, (int) z), 1).func_77973_b() == new ItemStack(BlueGemItem.block, 1).func_77973_b()) {
+			new UpgradeTask(x, y, z, entity).start(world, 20);
 		}
-		if (getItemStack(world, new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b() == new ItemStack(HeavyPickaxeLvl2SpeedItem.block, (int) (1)).func_77973_b()
-				&& getItemStack(world, new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77973_b() == new ItemStack(BlueGemItem.block, (int) (1)).func_77973_b()) {
-			new Item1SelectedProcedure$10(x, y, z, entity).start(world, (int) 20);
+		if (getItemStack(world, new BlockPos((int) x, (int) y, (int) z), 0).func_77973_b() == new ItemStack(HeavyPickaxeLvl2SpeedItem.block, 1).func_77973_b()
+				&& getItemStack(world, new BlockPos((int) x, (int) y, (int) z), 1).func_77973_b() == new ItemStack(BlueGemItem.block, 1).func_77973_b()) {
+			new Item1SelectedProcedure$10(x, y, z, entity).start(world, 20);
 		}
-		if (getItemStack(world, new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b() == new ItemStack(HeavyShovelLvl1Item.block, (int) (1)).func_77973_b()
-				&& getItemStack(world, new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77973_b() == new ItemStack(BlueGemItem.block, (int) (1)).func_77973_b()) {
-			new Item1SelectedProcedure$13(x, y, z, entity).start(world, (int) 20);
+		if (getItemStack(world, new BlockPos((int) x, (int) y, (int) z), 0).func_77973_b() == new ItemStack(HeavyShovelLvl1Item.block, 1).func_77973_b()
+				&& getItemStack(world, new BlockPos((int) x, (int) y, (int) z), 1).func_77973_b() == new ItemStack(BlueGemItem.block, 1).func_77973_b()) {
+			new Item1SelectedProcedure$13(x, y, z, entity).start(world, 20);
 		}
-		if (getItemStack(world, new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b() == new ItemStack(HeavyShovelLvl2Item.block, (int) (1)).func_77973_b()
-				&& getItemStack(world, new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77973_b() == new ItemStack(BlueGemItem.block, (int) (1)).func_77973_b()) {
-			new Item1SelectedProcedure$16(x, y, z, entity).start(world, (int) 20);
+		if (getItemStack(world, new BlockPos((int) x, (int) y, (int) z), 0).func_77973_b() == new ItemStack(HeavyShovelLvl2Item.block, 1).func_77973_b()
+				&& getItemStack(world, new BlockPos((int) x, (int) y, (int) z), 1).func_77973_b() == new ItemStack(BlueGemItem.block, 1).func_77973_b()) {
+			new Item1SelectedProcedure$16(x, y, z, entity).start(world, 20);
 		}
-		if (getItemStack(world, new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b() == new ItemStack(HeavyShovelLvl2SpeedItem.block, (int) (1)).func_77973_b()
-				&& getItemStack(world, new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77973_b() == new ItemStack(BlueGemItem.block, (int) (1)).func_77973_b()) {
-			new Item1SelectedProcedure$19(x, y, z, entity).start(world, (int) 20);
+		if (getItemStack(world, new BlockPos((int) x, (int) y, (int) z), 0).func_77973_b() == new ItemStack(HeavyShovelLvl2SpeedItem.block, 1).func_77973_b()
+				&& getItemStack(world, new BlockPos((int) x, (int) y, (int) z), 1).func_77973_b() == new ItemStack(BlueGemItem.block, 1).func_77973_b()) {
+			new Item1SelectedProcedure$19(x, y, z, entity).start(world, 20);
 		}
-		if (getItemStack(world, new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b() == new ItemStack(HeavyAxeLvl1Item.block, (int) (1)).func_77973_b()
-				&& getItemStack(world, new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77973_b() == new ItemStack(BlueGemItem.block, (int) (1)).func_77973_b()) {
-			new Item1SelectedProcedure$22(x, y, z, entity).start(world, (int) 20);
+		if (getItemStack(world, new BlockPos((int) x, (int) y, (int) z), 0).func_77973_b() == new ItemStack(HeavyAxeLvl1Item.block, 1).func_77973_b()
+				&& getItemStack(world, new BlockPos((int) x, (int) y, (int) z), 1).func_77973_b() == new ItemStack(BlueGemItem.block, 1).func_77973_b()) {
+			new Item1SelectedProcedure$22(x, y, z, entity).start(world, 20);
 		}
-		if (getItemStack(world, new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b() == new ItemStack(HeavyAxeLvl2Item.block, (int) (1)).func_77973_b()
-				&& getItemStack(world, new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77973_b() == new ItemStack(BlueGemItem.block, (int) (1)).func_77973_b()) {
-			new Item1SelectedProcedure$25(x, y, z, entity).start(world, (int) 20);
+		if (getItemStack(world, new BlockPos((int) x, (int) y, (int) z), 0).func_77973_b() == new ItemStack(HeavyAxeLvl2Item.block, 1).func_77973_b()
+				&& getItemStack(world, new BlockPos((int) x, (int) y, (int) z), 1).func_77973_b() == new ItemStack(BlueGemItem.block, 1).func_77973_b()) {
+			new Item1SelectedProcedure$25(x, y, z, entity).start(world, 20);
 		}
-		if (getItemStack(world, new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b() == new ItemStack(HeavyAxeLvl2SpeedItem.block, (int) (1)).func_77973_b()
-				&& getItemStack(world, new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77973_b() == new ItemStack(BlueGemItem.block, (int) (1)).func_77973_b()) {
-			new Item1SelectedProcedure$28(x, y, z, entity).start(world, (int) 20);
+		if (getItemStack(world, new BlockPos((int) x, (int) y, (int) z), 0).func_77973_b() == new ItemStack(HeavyAxeLvl2SpeedItem.block, 1).func_77973_b()
+				&& getItemStack(world, new BlockPos((int) x, (int) y, (int) z), 1).func_77973_b() == new ItemStack(BlueGemItem.block, 1).func_77973_b()) {
+			new Item1SelectedProcedure$28(x, y, z, entity).start(world, 20);
 		}
-		if (getItemStack(world, new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b() == new ItemStack(HeavySwordLvl1Item.block, (int) (1)).func_77973_b()
-				&& getItemStack(world, new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77973_b() == new ItemStack(OrangeGemItem.block, (int) (1)).func_77973_b()) {
-			new Item1SelectedProcedure$31(x, y, z, entity).start(world, (int) 20);
+		if (getItemStack(world, new BlockPos((int) x, (int) y, (int) z), 0).func_77973_b() == new ItemStack(HeavySwordLvl1Item.block, 1).func_77973_b()
+				&& getItemStack(world, new BlockPos((int) x, (int) y, (int) z), 1).func_77973_b() == new ItemStack(OrangeGemItem.block, 1).func_77973_b()) {
+			new Item1SelectedProcedure$31(x, y, z, entity).start(world, 20);
 		}
-		if (getItemStack(world, new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b() == new ItemStack(HeavySwordLvl2Item.block, (int) (1)).func_77973_b()
-				&& getItemStack(world, new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77973_b() == new ItemStack(OrangeGemItem.block, (int) (1)).func_77973_b()) {
-			new Item1SelectedProcedure$34(x, y, z, entity).start(world, (int) 20);
+		if (getItemStack(world, new BlockPos((int) x, (int) y, (int) z), 0).func_77973_b() == new ItemStack(HeavySwordLvl2Item.block, 1).func_77973_b()
+				&& getItemStack(world, new BlockPos((int) x, (int) y, (int) z), 1).func_77973_b() == new ItemStack(OrangeGemItem.block, 1).func_77973_b()) {
+			new Item1SelectedProcedure$34(x, y, z, entity).start(world, 20);
 		}
-		if (getItemStack(world, new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b() == new ItemStack(HeavySwordLvl2SpeedItem.block, (int) (1)).func_77973_b()
-				&& getItemStack(world, new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77973_b() == new ItemStack(OrangeGemItem.block, (int) (1)).func_77973_b()) {
-			new Item1SelectedProcedure$37(x, y, z, entity).start(world, (int) 20);
+		if (getItemStack(world, new BlockPos((int) x, (int) y, (int) z), 0).func_77973_b() == new ItemStack(HeavySwordLvl2SpeedItem.block, 1).func_77973_b()
+				&& getItemStack(world, new BlockPos((int) x, (int) y, (int) z), 1).func_77973_b() == new ItemStack(OrangeGemItem.block, 1).func_77973_b()) {
+			new Item1SelectedProcedure$37(x, y, z, entity).start(world, 20);
 		}
-		if (getItemStack(world, new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b() == new ItemStack(LevitatingSwordLvl2Item.block, (int) (1)).func_77973_b()
-				&& getItemStack(world, new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77973_b() == new ItemStack(AquaGemItem.block, (int) (1)).func_77973_b()) {
-			new Item1SelectedProcedure$43(x, y, z, entity).start(world, (int) 20);
+		if (getItemStack(world, new BlockPos((int) x, (int) y, (int) z), 0).func_77973_b() == new ItemStack(LevitatingSwordLvl2Item.block, 1).func_77973_b()
+				&& getItemStack(world, new BlockPos((int) x, (int) y, (int) z), 1).func_77973_b() == new ItemStack(AquaGemItem.block, 1).func_77973_b()) {
+			new Item1SelectedProcedure$43(x, y, z, entity).start(world, 20);
 		}
-		if (getItemStack(world, new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b() == new ItemStack(LevitatingSwordLvl2LevelItem.block, (int) (1)).func_77973_b()
-				&& getItemStack(world, new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77973_b() == new ItemStack(AquaGemItem.block, (int) (1)).func_77973_b()) {
-			new Item1SelectedProcedure$46(x, y, z, entity).start(world, (int) 20);
+		if (getItemStack(world, new BlockPos((int) x, (int) y, (int) z), 0).func_77973_b() == new ItemStack(LevitatingSwordLvl2LevelItem.block, 1).func_77973_b()
+				&& getItemStack(world, new BlockPos((int) x, (int) y, (int) z), 1).func_77973_b() == new ItemStack(AquaGemItem.block, 1).func_77973_b()) {
+			new Item1SelectedProcedure$46(x, y, z, entity).start(world, 20);
 		}
-		if (getItemStack(world, new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b() == new ItemStack(SwordOfLifeStealingIItem.block, (int) (1)).func_77973_b()
-				&& getItemStack(world, new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77973_b() == new ItemStack(ShadowGemItem.block, (int) (1)).func_77973_b()) {
-			new Item1SelectedProcedure$49(x, y, z, entity).start(world, (int) 20);
+		if (getItemStack(world, new BlockPos((int) x, (int) y, (int) z), 0).func_77973_b() == new ItemStack(SwordOfLifeStealingIItem.block, 1).func_77973_b()
+				&& getItemStack(world, new BlockPos((int) x, (int) y, (int) z), 1).func_77973_b() == new ItemStack(ShadowGemItem.block, 1).func_77973_b()) {
+			new Item1SelectedProcedure$49(x, y, z, entity).start(world, 20);
 		}
-		if (getItemStack(world, new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b() == new ItemStack(SwordOfLifeStealingIIItem.block, (int) (1)).func_77973_b()
-				&& getItemStack(world, new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77973_b() == new ItemStack(ShadowGemItem.block, (int) (1)).func_77973_b()) {
-			new SwordLifeStealingIIITask(x, y, z, entity).start(world, (int) 20);
+		if (getItemStack(world, new BlockPos((int) x, (int) y, (int) z), 0).func_77973_b() == new ItemStack(SwordOfLifeStealingIIItem.block, 1).func_77973_b()
+				&& getItemStack(world, new BlockPos((int) x, (int) y, (int) z), 1).func_77973_b() == new ItemStack(ShadowGemItem.block, 1).func_77973_b()) {
+			new SwordLifeStealingIIITask(x, y, z, entity).start(world, 20);
 		}
 	}
 

@@ -68,8 +68,8 @@ final class Item2SelectedProcedure$19 {
 		// All three must hold. Slot 0 must hold the level 2 speed shovel and slot 1 the blue gem,
 		// each compared by identity against a fresh one-item stack. craftingProgress must also be
 		// at least 300.
-		if ((new Item2SelectedProcedure$19$1(this).getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(HeavyShovelLvl2SpeedItem.block, (int) (1)).func_77973_b()
-				&& (new Item2SelectedProcedure$19$2(this).getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == new ItemStack(BlueGemItem.block, (int) (1)).func_77973_b()
+		if ((new Item2SelectedProcedure$19$1(this).getItemStack(new BlockPos((int) x, (int) y, (int) z), 0)).func_77973_b() == new ItemStack(HeavyShovelLvl2SpeedItem.block, 1).func_77973_b()
+				&& (new Item2SelectedProcedure$19$2(this).getItemStack(new BlockPos((int) x, (int) y, (int) z), 1)).func_77973_b() == new ItemStack(BlueGemItem.block, 1).func_77973_b()
 				&& (new Object() {
 					public double getValue(IWorld world, BlockPos pos, String tag) {
 						TileEntity tileEntity = world.func_175625_s(pos);
@@ -84,47 +84,47 @@ final class Item2SelectedProcedure$19 {
 			// unchanged.
 			if ((world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))) != null) {
 				(world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-					IItemHandler _slt = ((IItemHandler) capability);
+					IItemHandler _slt = capability;
 					if (_slt instanceof IItemHandlerModifiable) {
-						ItemStack _setstack = _slt.getStackInSlot((int) (0)).func_77946_l();
-						_setstack.func_190918_g((int) (1));
-						((IItemHandlerModifiable) _slt).setStackInSlot((int) (0), _setstack);
+						ItemStack _setstack = _slt.getStackInSlot(0).func_77946_l();
+						_setstack.func_190918_g(1);
+						((IItemHandlerModifiable) _slt).setStackInSlot(0, _setstack);
 					}
 				});
 			}
 			if ((world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))) != null) {
 				(world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-					IItemHandler _slt = ((IItemHandler) capability);
+					IItemHandler _slt = capability;
 					if (_slt instanceof IItemHandlerModifiable) {
-						ItemStack _setstack = _slt.getStackInSlot((int) (1)).func_77946_l();
-						_setstack.func_190918_g((int) (1));
-						((IItemHandlerModifiable) _slt).setStackInSlot((int) (1), _setstack);
+						ItemStack _setstack = _slt.getStackInSlot(1).func_77946_l();
+						_setstack.func_190918_g(1);
+						((IItemHandlerModifiable) _slt).setStackInSlot(1, _setstack);
 					}
 				});
 			}
 			if ((world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))) != null) {
 				(world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-					IItemHandler _slt = ((IItemHandler) capability);
+					IItemHandler _slt = capability;
 					if (_slt instanceof IItemHandlerModifiable) {
-						ItemStack _setstack = _slt.getStackInSlot((int) (2)).func_77946_l();
-						_setstack.func_190918_g((int) (1));
-						((IItemHandlerModifiable) _slt).setStackInSlot((int) (2), _setstack);
+						ItemStack _setstack = _slt.getStackInSlot(2).func_77946_l();
+						_setstack.func_190918_g(1);
+						((IItemHandlerModifiable) _slt).setStackInSlot(2, _setstack);
 					}
 				});
 			}
 			if ((world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))) != null) {
 				(world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-					IItemHandler _slt = ((IItemHandler) capability);
+					IItemHandler _slt = capability;
 					if (_slt instanceof IItemHandlerModifiable) {
-						ItemStack _setstack = _slt.getStackInSlot((int) (3)).func_77946_l();
-						_setstack.func_190918_g((int) (1));
-						((IItemHandlerModifiable) _slt).setStackInSlot((int) (3), _setstack);
+						ItemStack _setstack = _slt.getStackInSlot(3).func_77946_l();
+						_setstack.func_190918_g(1);
+						((IItemHandlerModifiable) _slt).setStackInSlot(3, _setstack);
 					}
 				});
 			}
 			// giveItemToPlayer puts the reward in the inventory and drops what doesn't fit.
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(HeavyShovelLvl3SpeedItem.block, (int) (1));
+				ItemStack _setstack = new ItemStack(HeavyShovelLvl3SpeedItem.block, 1);
 				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
@@ -143,14 +143,14 @@ final class Item2SelectedProcedure$19 {
 		{
 			// These resets run whether or not the craft happened, and each one syncs the player's
 			// variables separately.
-			double _setval = (double) 0;
+			double _setval = 0;
 			entity.getCapability(MagicalGemsModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.buttonActivated = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
-			double _setval = (double) 0;
+			double _setval = 0;
 			entity.getCapability(MagicalGemsModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.blueGemActive = _setval;
 				capability.syncPlayerVariables(entity);

@@ -28,7 +28,7 @@ class Item2SelectedProcedure$22$2 {
 		TileEntity inv = parent.world.func_175625_s(pos);
 		if (inv != null)
 			inv.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-				IItemHandler inventory = ((IItemHandler) capability);
+				IItemHandler inventory = capability;
 				retval.set(inventory.getStackInSlot(sltid).func_77946_l());
 			});
 		return retval.get();

@@ -68,8 +68,8 @@ final class Item2SelectedProcedure$28 {
 		// Compares item types only, so counts and stack tags are ignored. getValue returns -1
 		// without a tile entity, which always fails the 300 threshold.
 		if (new Item2SelectedProcedure$28$1(this)
-				.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b() == new ItemStack(HeavyAxeLvl2SpeedItem.block, (int) (1)).func_77973_b()
-				&& new Item2SelectedProcedure$28$2(this).getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77973_b() == new ItemStack(BlueGemItem.block, (int) (1)).func_77973_b()
+				.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0).func_77973_b() == new ItemStack(HeavyAxeLvl2SpeedItem.block, 1).func_77973_b()
+				&& new Item2SelectedProcedure$28$2(this).getItemStack(new BlockPos((int) x, (int) y, (int) z), 1).func_77973_b() == new ItemStack(BlueGemItem.block, 1).func_77973_b()
 				&& (new Object() {
 					public double getValue(IWorld world, BlockPos pos, String tag) {
 						TileEntity tileEntity = world.func_175625_s(pos);
@@ -82,9 +82,9 @@ final class Item2SelectedProcedure$28 {
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
 					final int _sltid = 0;
-					final int _amount = (int) 1;
+					final int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-						IItemHandler _itemHandler = (IItemHandler) capability;
+						IItemHandler _itemHandler = capability;
 						if (_itemHandler instanceof IItemHandlerModifiable) {
 							// Shrinks a copy and writes it back through setStackInSlot. A handler
 							// that is not modifiable is skipped, so nothing is consumed from it.
@@ -99,9 +99,9 @@ final class Item2SelectedProcedure$28 {
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
 					final int _sltid = 1;
-					final int _amount = (int) 1;
+					final int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-						IItemHandler _itemHandler = (IItemHandler) capability;
+						IItemHandler _itemHandler = capability;
 						if (_itemHandler instanceof IItemHandlerModifiable) {
 							ItemStack _stk = _itemHandler.getStackInSlot(_sltid).func_77946_l();
 							_stk.func_190918_g(_amount);
@@ -115,9 +115,9 @@ final class Item2SelectedProcedure$28 {
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
 					final int _sltid = 2;
-					final int _amount = (int) 1;
+					final int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-						IItemHandler _itemHandler = (IItemHandler) capability;
+						IItemHandler _itemHandler = capability;
 						if (_itemHandler instanceof IItemHandlerModifiable) {
 							ItemStack _stk = _itemHandler.getStackInSlot(_sltid).func_77946_l();
 							_stk.func_190918_g(_amount);
@@ -130,9 +130,9 @@ final class Item2SelectedProcedure$28 {
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
 					final int _sltid = 3;
-					final int _amount = (int) 1;
+					final int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-						IItemHandler _itemHandler = (IItemHandler) capability;
+						IItemHandler _itemHandler = capability;
 						if (_itemHandler instanceof IItemHandlerModifiable) {
 							ItemStack _stk = _itemHandler.getStackInSlot(_sltid).func_77946_l();
 							_stk.func_190918_g(_amount);
@@ -144,8 +144,8 @@ final class Item2SelectedProcedure$28 {
 			// Only players get the reward. giveItemToPlayer drops whatever does not fit in the
 			// inventory.
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(HeavyAxeLvl3SpeedItem.block, (int) (1));
-				_setstack.func_190920_e((int) (1));
+				ItemStack _setstack = new ItemStack(HeavyAxeLvl3SpeedItem.block, 1);
+				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
 			// Resetting progress to 0 means the next craft must build up to 300 again. The update

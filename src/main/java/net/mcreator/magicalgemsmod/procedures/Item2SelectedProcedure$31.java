@@ -69,8 +69,8 @@ final class Item2SelectedProcedure$31 {
 		// Compares item types only, so counts and stack tags are ignored. getValue returns -1
 		// without a tile entity, which always fails the 300 threshold.
 		if (new Item2SelectedProcedure$31$1(this)
-				.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b() == new ItemStack(HeavySwordLvl1Item.block, (int) (1)).func_77973_b()
-				&& new Item2SelectedProcedure$31$2(this).getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77973_b() == new ItemStack(OrangeGemItem.block, (int) (1)).func_77973_b()
+				.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0).func_77973_b() == new ItemStack(HeavySwordLvl1Item.block, 1).func_77973_b()
+				&& new Item2SelectedProcedure$31$2(this).getItemStack(new BlockPos((int) x, (int) y, (int) z), 1).func_77973_b() == new ItemStack(OrangeGemItem.block, 1).func_77973_b()
 				&& (new Object() {
 					public double getValue(IWorld world, BlockPos pos, String tag) {
 						TileEntity tileEntity = world.func_175625_s(pos);
@@ -83,9 +83,9 @@ final class Item2SelectedProcedure$31 {
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
 					final int _sltid = 0;
-					final int _amount = (int) 1;
+					final int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-						IItemHandler _itemHandler = (IItemHandler) capability;
+						IItemHandler _itemHandler = capability;
 						if (_itemHandler instanceof IItemHandlerModifiable) {
 							// Shrinks a copy and writes it back through setStackInSlot. A handler
 							// that is not modifiable is skipped, so nothing is consumed from it.
@@ -100,9 +100,9 @@ final class Item2SelectedProcedure$31 {
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
 					final int _sltid = 1;
-					final int _amount = (int) 1;
+					final int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-						IItemHandler _itemHandler = (IItemHandler) capability;
+						IItemHandler _itemHandler = capability;
 						if (_itemHandler instanceof IItemHandlerModifiable) {
 							ItemStack _stk = _itemHandler.getStackInSlot(_sltid).func_77946_l();
 							_stk.func_190918_g(_amount);
@@ -116,9 +116,9 @@ final class Item2SelectedProcedure$31 {
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
 					final int _sltid = 2;
-					final int _amount = (int) 1;
+					final int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-						IItemHandler _itemHandler = (IItemHandler) capability;
+						IItemHandler _itemHandler = capability;
 						if (_itemHandler instanceof IItemHandlerModifiable) {
 							ItemStack _stk = _itemHandler.getStackInSlot(_sltid).func_77946_l();
 							_stk.func_190918_g(_amount);
@@ -131,9 +131,9 @@ final class Item2SelectedProcedure$31 {
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
 					final int _sltid = 3;
-					final int _amount = (int) 1;
+					final int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-						IItemHandler _itemHandler = (IItemHandler) capability;
+						IItemHandler _itemHandler = capability;
 						if (_itemHandler instanceof IItemHandlerModifiable) {
 							ItemStack _stk = _itemHandler.getStackInSlot(_sltid).func_77946_l();
 							_stk.func_190918_g(_amount);
@@ -145,8 +145,8 @@ final class Item2SelectedProcedure$31 {
 			// Only players get the reward. giveItemToPlayer drops whatever does not fit in the
 			// inventory.
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(HeavySwordLvl2SpeedItem.block, (int) (1));
-				_setstack.func_190920_e((int) (1));
+				ItemStack _setstack = new ItemStack(HeavySwordLvl2SpeedItem.block, 1);
+				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
 			// Resetting progress to 0 means the next craft must build up to 300 again. The update

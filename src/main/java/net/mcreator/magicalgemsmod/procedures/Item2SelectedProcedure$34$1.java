@@ -27,7 +27,7 @@ class Item2SelectedProcedure$34$1 {
 		TileEntity _ent = procedure.world.func_175625_s(pos);
 		if (_ent != null) {
 			_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-				IItemHandler _itemHandler = (IItemHandler) capability;
+				IItemHandler _itemHandler = capability;
 				// A copy is returned so changes by the caller never touch the stored stack.
 				_retval.set(_itemHandler.getStackInSlot(sltid).func_77946_l());
 			});

@@ -18,7 +18,6 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.items.CapabilityItemHandler;
-import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.items.IItemHandlerModifiable;
 import net.minecraftforge.items.ItemHandlerHelper;
 
@@ -83,7 +82,7 @@ final class Item2SelectedProcedure$55 {
 					});
 				return _retval.get();
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b() == new ItemStack(SwordOfLifeStealingIIHealItem.block, (int) (1)).func_77973_b()
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0).func_77973_b() == new ItemStack(SwordOfLifeStealingIIHealItem.block, 1).func_77973_b()
 				&& new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -94,7 +93,7 @@ final class Item2SelectedProcedure$55 {
 							});
 						return _retval.get();
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77973_b() == new ItemStack(ShadowGemItem.block, (int) (1)).func_77973_b()
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1).func_77973_b() == new ItemStack(ShadowGemItem.block, 1).func_77973_b()
 				&& new Object() {
 					// Returns -1 when no tile entity is present, which never reaches the 300
 					// threshold.
@@ -110,11 +109,11 @@ final class Item2SelectedProcedure$55 {
 				// Handlers that are not IItemHandlerModifiable are left unchanged.
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = (int) 0;
-					int _amount = (int) 1;
+					int _sltid = 0;
+					int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent($_capability -> {
 						if ($_capability instanceof IItemHandlerModifiable) {
-							ItemStack _setstack = ((IItemHandler) $_capability).getStackInSlot(_sltid).func_77946_l();
+							ItemStack _setstack = $_capability.getStackInSlot(_sltid).func_77946_l();
 							_setstack.func_190918_g(_amount);
 							((IItemHandlerModifiable) $_capability).setStackInSlot(_sltid, _setstack);
 						}
@@ -124,11 +123,11 @@ final class Item2SelectedProcedure$55 {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = (int) 1;
-					int _amount = (int) 1;
+					int _sltid = 1;
+					int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent($_capability -> {
 						if ($_capability instanceof IItemHandlerModifiable) {
-							ItemStack _setstack = ((IItemHandler) $_capability).getStackInSlot(_sltid).func_77946_l();
+							ItemStack _setstack = $_capability.getStackInSlot(_sltid).func_77946_l();
 							_setstack.func_190918_g(_amount);
 							((IItemHandlerModifiable) $_capability).setStackInSlot(_sltid, _setstack);
 						}
@@ -138,11 +137,11 @@ final class Item2SelectedProcedure$55 {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = (int) 2;
-					int _amount = (int) 1;
+					int _sltid = 2;
+					int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent($_capability -> {
 						if ($_capability instanceof IItemHandlerModifiable) {
-							ItemStack _setstack = ((IItemHandler) $_capability).getStackInSlot(_sltid).func_77946_l();
+							ItemStack _setstack = $_capability.getStackInSlot(_sltid).func_77946_l();
 							_setstack.func_190918_g(_amount);
 							((IItemHandlerModifiable) $_capability).setStackInSlot(_sltid, _setstack);
 						}
@@ -152,11 +151,11 @@ final class Item2SelectedProcedure$55 {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = (int) 3;
-					int _amount = (int) 1;
+					int _sltid = 3;
+					int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent($_capability -> {
 						if ($_capability instanceof IItemHandlerModifiable) {
-							ItemStack _setstack = ((IItemHandler) $_capability).getStackInSlot(_sltid).func_77946_l();
+							ItemStack _setstack = $_capability.getStackInSlot(_sltid).func_77946_l();
 							_setstack.func_190918_g(_amount);
 							((IItemHandlerModifiable) $_capability).setStackInSlot(_sltid, _setstack);
 						}
@@ -166,8 +165,8 @@ final class Item2SelectedProcedure$55 {
 			// Only a PlayerEntity receives the result. For any other entity the inputs are still
 			// consumed.
 			if ((entity instanceof PlayerEntity)) {
-				ItemStack _setstack = new ItemStack(SwordOfLifeStealingIIIHealItem.block, (int) (1));
-				_setstack.func_190920_e((int) (1));
+				ItemStack _setstack = new ItemStack(SwordOfLifeStealingIIIHealItem.block, 1);
+				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
 			// craftingProgress goes back to 0, so another craft needs progress to build up to 300
@@ -186,15 +185,15 @@ final class Item2SelectedProcedure$55 {
 			// Both flags are cleared and synced whether or not the craft happened.
 			double _setval = 0;
 			entity.getCapability(MagicalGemsModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((MagicalGemsModModVariables.PlayerVariables) capability).buttonActivated = _setval;
-				((MagicalGemsModModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.buttonActivated = _setval;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
 			double _setval = 0;
 			entity.getCapability(MagicalGemsModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((MagicalGemsModModVariables.PlayerVariables) capability).blueGemActive = _setval;
-				((MagicalGemsModModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.blueGemActive = _setval;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 		// Unregistering last makes this one-shot. Without it, run() would repeat on every tick

@@ -16,7 +16,6 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.items.CapabilityItemHandler;
-import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.items.IItemHandlerModifiable;
 import net.minecraftforge.items.ItemHandlerHelper;
 
@@ -68,8 +67,8 @@ final class Item2SelectedProcedure$7 {
 	 * HeavyPickaxeLvl2Item, slot 1 must match BlueGemItem, and craftingProgress must reach 300.
 	 */
 	private void run() {
-		if (new Item2SelectedProcedure$7$1(this).getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b() == new ItemStack(HeavyPickaxeLvl2Item.block, (int) (1)).func_77973_b()
-				&& new Item2SelectedProcedure$7$2(this).getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77973_b() == new ItemStack(BlueGemItem.block, (int) (1)).func_77973_b()
+		if (new Item2SelectedProcedure$7$1(this).getItemStack(new BlockPos((int) x, (int) y, (int) z), 0).func_77973_b() == new ItemStack(HeavyPickaxeLvl2Item.block, 1).func_77973_b()
+				&& new Item2SelectedProcedure$7$2(this).getItemStack(new BlockPos((int) x, (int) y, (int) z), 1).func_77973_b() == new ItemStack(BlueGemItem.block, 1).func_77973_b()
 				&& new Object() {
 					public double getValue(IWorld world, BlockPos pos, String tag) {
 						TileEntity tileEntity = world.func_175625_s(pos);
@@ -85,11 +84,11 @@ final class Item2SelectedProcedure$7 {
 				// Non-modifiable handlers are left unchanged.
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = (int) 0;
-					int _amount = (int) 1;
+					int _sltid = 0;
+					int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent($_capability -> {
 						if ($_capability instanceof IItemHandlerModifiable) {
-							ItemStack _setstack = ((IItemHandler) $_capability).getStackInSlot(_sltid).func_77946_l();
+							ItemStack _setstack = $_capability.getStackInSlot(_sltid).func_77946_l();
 							_setstack.func_190918_g(_amount);
 							((IItemHandlerModifiable) $_capability).setStackInSlot(_sltid, _setstack);
 						}
@@ -99,11 +98,11 @@ final class Item2SelectedProcedure$7 {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = (int) 1;
-					int _amount = (int) 1;
+					int _sltid = 1;
+					int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent($_capability -> {
 						if ($_capability instanceof IItemHandlerModifiable) {
-							ItemStack _setstack = ((IItemHandler) $_capability).getStackInSlot(_sltid).func_77946_l();
+							ItemStack _setstack = $_capability.getStackInSlot(_sltid).func_77946_l();
 							_setstack.func_190918_g(_amount);
 							((IItemHandlerModifiable) $_capability).setStackInSlot(_sltid, _setstack);
 						}
@@ -113,11 +112,11 @@ final class Item2SelectedProcedure$7 {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = (int) 2;
-					int _amount = (int) 1;
+					int _sltid = 2;
+					int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent($_capability -> {
 						if ($_capability instanceof IItemHandlerModifiable) {
-							ItemStack _setstack = ((IItemHandler) $_capability).getStackInSlot(_sltid).func_77946_l();
+							ItemStack _setstack = $_capability.getStackInSlot(_sltid).func_77946_l();
 							_setstack.func_190918_g(_amount);
 							((IItemHandlerModifiable) $_capability).setStackInSlot(_sltid, _setstack);
 						}
@@ -127,11 +126,11 @@ final class Item2SelectedProcedure$7 {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = (int) 3;
-					int _amount = (int) 1;
+					int _sltid = 3;
+					int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent($_capability -> {
 						if ($_capability instanceof IItemHandlerModifiable) {
-							ItemStack _setstack = ((IItemHandler) $_capability).getStackInSlot(_sltid).func_77946_l();
+							ItemStack _setstack = $_capability.getStackInSlot(_sltid).func_77946_l();
 							_setstack.func_190918_g(_amount);
 							((IItemHandlerModifiable) $_capability).setStackInSlot(_sltid, _setstack);
 						}
@@ -140,8 +139,8 @@ final class Item2SelectedProcedure$7 {
 			}
 			// Only a PlayerEntity receives the result, but the inputs are consumed either way.
 			if ((entity instanceof PlayerEntity)) {
-				ItemStack _setstack = new ItemStack(HeavyPickaxeLvl3AreaSpeedItem.block, (int) (1));
-				_setstack.func_190920_e((int) (1));
+				ItemStack _setstack = new ItemStack(HeavyPickaxeLvl3AreaSpeedItem.block, 1);
+				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
 			// craftingProgress goes back to 0, so another craft needs progress to reach 300 again.
@@ -159,15 +158,15 @@ final class Item2SelectedProcedure$7 {
 			// Both flags are cleared and synced whether or not the craft happened.
 			double _setval = 0;
 			entity.getCapability(MagicalGemsModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((MagicalGemsModModVariables.PlayerVariables) capability).buttonActivated = _setval;
-				((MagicalGemsModModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.buttonActivated = _setval;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
 			double _setval = 0;
 			entity.getCapability(MagicalGemsModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((MagicalGemsModModVariables.PlayerVariables) capability).blueGemActive = _setval;
-				((MagicalGemsModModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.blueGemActive = _setval;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 		// Unregistering last makes this one-shot. Without it, run() would repeat every tick.

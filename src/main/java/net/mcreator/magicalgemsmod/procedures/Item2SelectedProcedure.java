@@ -72,65 +72,65 @@ public class Item2SelectedProcedure extends MagicalGemsModModElements.ModElement
 		double y = dependencies.get("y") instanceof Integer ? ((Integer) dependencies.get("y")).intValue() : ((Double) dependencies.get("y")).doubleValue();
 		double z = dependencies.get("z") instanceof Integer ? ((Integer) dependencies.get("z")).intValue() : ((Double) dependencies.get("z")).doubleValue();
 		IWorld world = (IWorld) dependencies.get("world");
-		if (getItemStack(world, new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b() == new ItemStack(HeavyPickaxeLvl1Item.block, (int) (1)).func_77973_b()
-				&& getItemStack(world, new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77973_b() == new ItemStack(BlueGemItem.block, (int) (1)).func_77973_b()) {
-			new Item2SelectedProcedure$4(x, y, z, entity).start(world, (int) 20);
+		if (getItemStack(world, new BlockPos((int) x, (int) y, (int) z), 0).func_77973_b() == new ItemStack(HeavyPickaxeLvl1Item.block, 1).func_77973_b()
+				&& getItemStack(world, new BlockPos((int) x, (int) y, (int) z), 1).func_77973_b() == new ItemStack(BlueGemItem.block, 1).func_77973_b()) {
+			new Item2SelectedProcedure$4(x, y, z, entity).start(world, 20);
 		}
-		if (getItemStack(world, new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b() == new ItemStack(HeavyPickaxeLvl2Item.block, (int) (1)).func_77973_b()
-				&& getItemStack(world, new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77973_b() == new ItemStack(BlueGemItem.block, (int) (1)).func_77973_b()) {
-			new Item2SelectedProcedure$7(x, y, z, entity).start(world, (int) 20);
+		if (getItemStack(world, new BlockPos((int) x, (int) y, (int) z), 0).func_77973_b() == new ItemStack(HeavyPickaxeLvl2Item.block, 1).func_77973_b()
+				&& getItemStack(world, new BlockPos((int) x, (int) y, (int) z), 1).func_77973_b() == new ItemStack(BlueGemItem.block, 1).func_77973_b()) {
+			new Item2SelectedProcedure$7(x, y, z, entity).start(world, 20);
 		}
-		if (getItemStack(world, new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b() == new ItemStack(HeavyPickaxeLvl2SpeedItem.block, (int) (1)).func_77973_b()
-				&& getItemStack(world, new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77973_b() == new ItemStack(BlueGemItem.block, (int) (1)).func_77973_b()) {
-			new PickaxeUpgradeTask(x, y, z, entity).start(world, (int) 20);
+		if (getItemStack(world, new BlockPos((int) x, (int) y, (int) z), 0).func_77973_b() == new ItemStack(HeavyPickaxeLvl2SpeedItem.block, 1).func_77973_b()
+				&& getItemStack(world, new BlockPos((int) x, (int) y, (int) z), 1).func_77973_b() == new ItemStack(BlueGemItem.block, 1).func_77973_b()) {
+			new PickaxeUpgradeTask(x, y, z, entity).start(world, 20);
 		}
-		if (getItemStack(world, new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b() == new ItemStack(HeavyShovelLvl1Item.block, (int) (1)).func_77973_b()
-				&& getItemStack(world, new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77973_b() == new ItemStack(BlueGemItem.block, (int) (1)).func_77973_b()) {
-			new ShovelUpgradeTask(x, y, z, entity).start(world, (int) 20);
+		if (getItemStack(world, new BlockPos((int) x, (int) y, (int) z), 0).func_77973_b() == new ItemStack(HeavyShovelLvl1Item.block, 1).func_77973_b()
+				&& getItemStack(world, new BlockPos((int) x, (int) y, (int) z), 1).func_77973_b() == new ItemStack(BlueGemItem.block, 1).func_77973_b()) {
+			new ShovelUpgradeTask(x, y, z, entity).start(world, 20);
 		}
-		if (getItemStack(world, new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b() == new ItemStack(HeavyShovelLvl2Item.block, (int) (1)).func_77973_b()
-				&& getItemStack(world, new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77973_b() == new ItemStack(BlueGemItem.block, (int) (1)).func_77973_b()) {
-			new Item2SelectedProcedure$16(x, y, z, entity).start(world, (int) 20);
+		if (getItemStack(world, new BlockPos((int) x, (int) y, (int) z), 0).func_77973_b() == new ItemStack(HeavyShovelLvl2Item.block, 1).func_77973_b()
+				&& getItemStack(world, new BlockPos((int) x, (int) y, (int) z), 1).func_77973_b() == new ItemStack(BlueGemItem.block, 1).func_77973_b()) {
+			new Item2SelectedProcedure$16(x, y, z, entity).start(world, 20);
 		}
-		if (getItemStack(world, new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b() == new ItemStack(HeavyShovelLvl2SpeedItem.block, (int) (1)).func_77973_b()
-				&& getItemStack(world, new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77973_b() == new ItemStack(BlueGemItem.block, (int) (1)).func_77973_b()) {
-			new Item2SelectedProcedure$19(x, y, z, entity).start(world, (int) 20);
+		if (getItemStack(world, new BlockPos((int) x, (int) y, (int) z), 0).func_77973_b() == new ItemStack(HeavyShovelLvl2SpeedItem.block, 1).func_77973_b()
+				&& getItemStack(world, new BlockPos((int) x, (int) y, (int) z), 1).func_77973_b() == new ItemStack(BlueGemItem.block, 1).func_77973_b()) {
+			new Item2SelectedProcedure$19(x, y, z, entity).start(world, 20);
 		}
-		if (getItemStack(world, new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b() == new ItemStack(HeavyAxeLvl1Item.block, (int) (1)).func_77973_b()
-				&& getItemStack(world, new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77973_b() == new ItemStack(BlueGemItem.block, (int) (1)).func_77973_b()) {
-			new Item2SelectedProcedure$22(x, y, z, entity).start(world, (int) 20);
+		if (getItemStack(world, new BlockPos((int) x, (int) y, (int) z), 0).func_77973_b() == new ItemStack(HeavyAxeLvl1Item.block, 1).func_77973_b()
+				&& getItemStack(world, new BlockPos((int) x, (int) y, (int) z), 1).func_77973_b() == new ItemStack(BlueGemItem.block, 1).func_77973_b()) {
+			new Item2SelectedProcedure$22(x, y, z, entity).start(world, 20);
 		}
-		if (getItemStack(world, new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b() == new ItemStack(HeavyAxeLvl2SpeedItem.block, (int) (1)).func_77973_b()
-				&& getItemStack(world, new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77973_b() == new ItemStack(BlueGemItem.block, (int) (1)).func_77973_b()) {
-			new Item2SelectedProcedure$28(x, y, z, entity).start(world, (int) 20);
+		if (getItemStack(world, new BlockPos((int) x, (int) y, (int) z), 0).func_77973_b() == new ItemStack(HeavyAxeLvl2SpeedItem.block, 1).func_77973_b()
+				&& getItemStack(world, new BlockPos((int) x, (int) y, (int) z), 1).func_77973_b() == new ItemStack(BlueGemItem.block, 1).func_77973_b()) {
+			new Item2SelectedProcedure$28(x, y, z, entity).start(world, 20);
 		}
-		if (getItemStack(world, new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b() == new ItemStack(HeavySwordLvl1Item.block, (int) (1)).func_77973_b()
-				&& getItemStack(world, new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77973_b() == new ItemStack(OrangeGemItem.block, (int) (1)).func_77973_b()) {
-			new Item2SelectedProcedure$31(x, y, z, entity).start(world, (int) 20);
+		if (getItemStack(world, new BlockPos((int) x, (int) y, (int) z), 0).func_77973_b() == new ItemStack(HeavySwordLvl1Item.block, 1).func_77973_b()
+				&& getItemStack(world, new BlockPos((int) x, (int) y, (int) z), 1).func_77973_b() == new ItemStack(OrangeGemItem.block, 1).func_77973_b()) {
+			new Item2SelectedProcedure$31(x, y, z, entity).start(world, 20);
 		}
-		if (getItemStack(world, new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b() == new ItemStack(HeavySwordLvl2Item.block, (int) (1)).func_77973_b()
-				&& getItemStack(world, new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77973_b() == new ItemStack(OrangeGemItem.block, (int) (1)).func_77973_b()) {
-			new Item2SelectedProcedure$34(x, y, z, entity).start(world, (int) 20);
+		if (getItemStack(world, new BlockPos((int) x, (int) y, (int) z), 0).func_77973_b() == new ItemStack(HeavySwordLvl2Item.block, 1).func_77973_b()
+				&& getItemStack(world, new BlockPos((int) x, (int) y, (int) z), 1).func_77973_b() == new ItemStack(OrangeGemItem.block, 1).func_77973_b()) {
+			new Item2SelectedProcedure$34(x, y, z, entity).start(world, 20);
 		}
-		if (getItemStack(world, new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b() == new ItemStack(LevitatingSwordLvl1Item.block, (int) (1)).func_77973_b()
-				&& getItemStack(world, new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77973_b() == new ItemStack(AquaGemItem.block, (int) (1)).func_77973_b()) {
-			new Item2SelectedProcedure$40(x, y, z, entity).start(world, (int) 20);
+		if (getItemStack(world, new BlockPos((int) x, (int) y, (int) z), 0).func_77973_b() == new ItemStack(LevitatingSwordLvl1Item.block, 1).func_77973_b()
+				&& getItemStack(world, new BlockPos((int) x, (int) y, (int) z), 1).func_77973_b() == new ItemStack(AquaGemItem.block, 1).func_77973_b()) {
+			new Item2SelectedProcedure$40(x, y, z, entity).start(world, 20);
 		}
-		if (getItemStack(world, new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b() == new ItemStack(LevitatingSwordLvl2Item.block, (int) (1)).func_77973_b()
-				&& getItemStack(world, new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77973_b() == new ItemStack(AquaGemItem.block, (int) (1)).func_77973_b()) {
-			new Item2SelectedProcedure$43(x, y, z, entity).start(world, (int) 20);
+		if (getItemStack(world, new BlockPos((int) x, (int) y, (int) z), 0).func_77973_b() == new ItemStack(LevitatingSwordLvl2Item.block, 1).func_77973_b()
+				&& getItemStack(world, new BlockPos((int) x, (int) y, (int) z), 1).func_77973_b() == new ItemStack(AquaGemItem.block, 1).func_77973_b()) {
+			new Item2SelectedProcedure$43(x, y, z, entity).start(world, 20);
 		}
-		if (getItemStack(world, new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b() == new ItemStack(SwordOfLifeStealingIItem.block, (int) (1)).func_77973_b()
-				&& getItemStack(world, new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77973_b() == new ItemStack(ShadowGemItem.block, (int) (1)).func_77973_b()) {
-			new SwordLifeStealingIIHealTask(x, y, z, entity).start(world, (int) 20);
+		if (getItemStack(world, new BlockPos((int) x, (int) y, (int) z), 0).func_77973_b() == new ItemStack(SwordOfLifeStealingIItem.block, 1).func_77973_b()
+				&& getItemStack(world, new BlockPos((int) x, (int) y, (int) z), 1).func_77973_b() == new ItemStack(ShadowGemItem.block, 1).func_77973_b()) {
+			new SwordLifeStealingIIHealTask(x, y, z, entity).start(world, 20);
 		}
-		if (getItemStack(world, new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b() == new ItemStack(SwordOfLifeStealingIIItem.block, (int) (1)).func_77973_b()
-				&& getItemStack(world, new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77973_b() == new ItemStack(ShadowGemItem.block, (int) (1)).func_77973_b()) {
-			new SwordLifeStealingIIIHealHealthTask(x, y, z, entity).start(world, (int) 20);
+		if (getItemStack(world, new BlockPos((int) x, (int) y, (int) z), 0).func_77973_b() == new ItemStack(SwordOfLifeStealingIIItem.block, 1).func_77973_b()
+				&& getItemStack(world, new BlockPos((int) x, (int) y, (int) z), 1).func_77973_b() == new ItemStack(ShadowGemItem.block, 1).func_77973_b()) {
+			new SwordLifeStealingIIIHealHealthTask(x, y, z, entity).start(world, 20);
 		}
-		if (getItemStack(world, new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b() == new ItemStack(SwordOfLifeStealingIIHealItem.block, (int) (1)).func_77973_b()
-				&& getItemStack(world, new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77973_b() == new ItemStack(ShadowGemItem.block, (int) (1)).func_77973_b()) {
-			new Item2SelectedProcedure$55(x, y, z, entity).start(world, (int) 20);
+		if (getItemStack(world, new BlockPos((int) x, (int) y, (int) z), 0).func_77973_b() == new ItemStack(SwordOfLifeStealingIIHealItem.block, 1).func_77973_b()
+				&& getItemStack(world, new BlockPos((int) x, (int) y, (int) z), 1).func_77973_b() == new ItemStack(ShadowGemItem.block, 1).func_77973_b()) {
+			new Item2SelectedProcedure$55(x, y, z, entity).start(world, 20);
 		}
 	}
 

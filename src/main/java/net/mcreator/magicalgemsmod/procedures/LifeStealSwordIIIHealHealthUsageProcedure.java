@@ -32,7 +32,7 @@ public class LifeStealSwordIIIHealHealthUsageProcedure extends MagicalGemsModMod
 		// Effect lasts 80 ticks (4 seconds at 20 ticks per second) at amplifier 0. It is not
 		// ambient and shows particles.
 		if (sourceentity instanceof LivingEntity)
-			((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_180152_w, (int) (80), (int) (0), (false), (true)));
+			((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_180152_w, 80, 0, (false), (true)));
 		// Adds 0.75 to the value read earlier: 10 becomes 10.75.
 		if ((sourceentity instanceof LivingEntity))
 			((LivingEntity) sourceentity).func_70606_j((float) (health + (0.75)));

@@ -60,8 +60,8 @@ final class PickaxeUpgradeTask {
 		// The upgrade needs the level 2 pickaxe in slot 0, a blue gem in slot 1 and
 		// craftingProgress of at least 300. A missing block entity reads as -1, so the check
 		// fails. The int casts truncate toward zero, so x = -3.7 gives -3, not -4.
-		if (new PickaxeUpgradeTaskFirstReader(this).getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b() == new ItemStack(HeavyPickaxeLvl2SpeedItem.block, (int) (1)).func_77973_b()
-				&& new PickaxeUpgradeTaskSecondReader(this).getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77973_b() == new ItemStack(BlueGemItem.block, (int) (1)).func_77973_b()
+		if (new PickaxeUpgradeTaskFirstReader(this).getItemStack(new BlockPos((int) x, (int) y, (int) z), 0).func_77973_b() == new ItemStack(HeavyPickaxeLvl2SpeedItem.block, 1).func_77973_b()
+				&& new PickaxeUpgradeTaskSecondReader(this).getItemStack(new BlockPos((int) x, (int) y, (int) z), 1).func_77973_b() == new ItemStack(BlueGemItem.block, 1).func_77973_b()
 				&& (new Object() {
 					public double getValue(IWorld world, BlockPos pos, String tag) {
 						TileEntity tileEntity = world.func_175625_s(pos);
@@ -75,8 +75,8 @@ final class PickaxeUpgradeTask {
 				// not IItemHandlerModifiable is left as it is. Slots 2 and 3 are not checked
 				// before this.
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
-				int _sltid = (int) (0);
-				int _amount = (int) (1);
+				int _sltid = 0;
+				int _amount = 1;
 				if (_ent != null) {
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
@@ -91,8 +91,8 @@ final class PickaxeUpgradeTask {
 			}
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
-				int _sltid = (int) (1);
-				int _amount = (int) (1);
+				int _sltid = 1;
+				int _amount = 1;
 				if (_ent != null) {
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
@@ -107,8 +107,8 @@ final class PickaxeUpgradeTask {
 			}
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
-				int _sltid = (int) (2);
-				int _amount = (int) (1);
+				int _sltid = 2;
+				int _amount = 1;
 				if (_ent != null) {
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
@@ -123,8 +123,8 @@ final class PickaxeUpgradeTask {
 			}
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
-				int _sltid = (int) (3);
-				int _amount = (int) (1);
+				int _sltid = 3;
+				int _amount = 1;
 				if (_ent != null) {
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
@@ -140,8 +140,8 @@ final class PickaxeUpgradeTask {
 			// The slots are consumed whatever the entity is, but only a player receives the level
 			// 3 pickaxe. Forge drops what does not fit in the inventory.
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(HeavyPickaxeLvl3SpeedItem.block, (int) (1));
-				_setstack.func_190920_e((int) 1);
+				ItemStack _setstack = new ItemStack(HeavyPickaxeLvl3SpeedItem.block, 1);
+				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
 			// Progress returns to 0 only off the client, so the next upgrade must reach 300 again.

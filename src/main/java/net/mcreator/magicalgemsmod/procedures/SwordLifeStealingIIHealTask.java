@@ -65,10 +65,10 @@ final class SwordLifeStealingIIHealTask {
 	private void run() {
 		// Items match by Item identity, ignoring count and tag data. A missing tile entity reads
 		// progress as -1, which fails the 300 check.
-		if ((new SwordLifeStealingIIHealStackReaderA(this).getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)))
-				.func_77973_b() == new ItemStack(SwordOfLifeStealingIItem.block, (int) (1)).func_77973_b()
+		if ((new SwordLifeStealingIIHealStackReaderA(this).getItemStack(new BlockPos((int) x, (int) y, (int) z), 0))
+				.func_77973_b() == new ItemStack(SwordOfLifeStealingIItem.block, 1).func_77973_b()
 				&& (new SwordLifeStealingIIHealStackReaderB(this).getItemStack(new BlockPos((int) x, (int) y, (int) z),
-						(int) (1))).func_77973_b() == new ItemStack(ShadowGemItem.block, (int) (1)).func_77973_b()
+						1)).func_77973_b() == new ItemStack(ShadowGemItem.block, 1).func_77973_b()
 				&& new Object() {
 					public double getValue(IWorld world, BlockPos pos, String tag) {
 						TileEntity tileEntity = world.func_175625_s(pos);
@@ -80,8 +80,8 @@ final class SwordLifeStealingIIHealTask {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = (int) 0;
-					int _amount = (int) 1;
+					int _sltid = 0;
+					int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						// The slot is copied, shrunk by one and written back; a handler that is
 						// not IItemHandlerModifiable is left as is.
@@ -96,8 +96,8 @@ final class SwordLifeStealingIIHealTask {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = (int) 1;
-					int _amount = (int) 1;
+					int _sltid = 1;
+					int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack _stk = capability.getStackInSlot(_sltid).func_77946_l();
@@ -110,8 +110,8 @@ final class SwordLifeStealingIIHealTask {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = (int) 2;
-					int _amount = (int) 1;
+					int _sltid = 2;
+					int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack _stk = capability.getStackInSlot(_sltid).func_77946_l();
@@ -124,8 +124,8 @@ final class SwordLifeStealingIIHealTask {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = (int) 3;
-					int _amount = (int) 1;
+					int _sltid = 3;
+					int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack _stk = capability.getStackInSlot(_sltid).func_77946_l();
@@ -138,8 +138,8 @@ final class SwordLifeStealingIIHealTask {
 			// Only players receive the sword. giveItemToPlayer drops what does not fit in the
 			// inventory.
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(SwordOfLifeStealingIIHealItem.block, (int) (1));
-				_setstack.func_190920_e((int) 1);
+				ItemStack _setstack = new ItemStack(SwordOfLifeStealingIIHealItem.block, 1);
+				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
 			// Server side only. Progress goes back to 0 so the next craft starts over; flag 3

@@ -25,7 +25,7 @@ class SwordLifeStealingIIIHealHealthStackReaderB {
 		TileEntity _ent = task.world.func_175625_s(pos);
 		if (_ent != null) {
 			_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-				_retval.set(capability.getStackInSlot((int) sltid).func_77946_l());
+				_retval.set(capability.getStackInSlot(sltid).func_77946_l());
 			});
 		}
 		return _retval.get();

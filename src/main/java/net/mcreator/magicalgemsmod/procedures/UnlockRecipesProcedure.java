@@ -71,68 +71,68 @@ public class UnlockRecipesProcedure extends MagicalGemsModModElements.ModElement
 		// Every check runs on every END tick for each player, so the unlock calls repeat for as
 		// long as the item is held. The checks are independent, so holding several listed items
 		// triggers several unlocks in the same tick.
-		if ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(PurpleGemShardItem.block, (int) (1)))) {
+		if ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(PurpleGemShardItem.block, 1))) {
 			// Only a ServerPlayerEntity gets the func_193102_a call. A client-side player passes
 			// the inventory check but does nothing here.
 			if (entity instanceof ServerPlayerEntity)
 				((ServerPlayerEntity) entity).func_193102_a(new ResourceLocation[]{new ResourceLocation("magical_gems_mod:purple_gem")});
 		}
-		if ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(BlueGemShardItem.block, (int) (1)))) {
+		if ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(BlueGemShardItem.block, 1))) {
 			if (entity instanceof ServerPlayerEntity)
 				((ServerPlayerEntity) entity).func_193102_a(new ResourceLocation[]{new ResourceLocation("magical_gems_mod:blue_gem")});
 		}
-		if ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(OrangeGemShardItem.block, (int) (1)))) {
+		if ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(OrangeGemShardItem.block, 1))) {
 			if (entity instanceof ServerPlayerEntity)
 				((ServerPlayerEntity) entity).func_193102_a(new ResourceLocation[]{new ResourceLocation("magical_gems_mod:orange_gem")});
 		}
-		if ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(AquaGemShardItem.block, (int) (1)))) {
+		if ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(AquaGemShardItem.block, 1))) {
 			if (entity instanceof ServerPlayerEntity)
 				((ServerPlayerEntity) entity).func_193102_a(new ResourceLocation[]{new ResourceLocation("magical_gems_mod:aqua_gem")});
 		}
-		if ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(RedGemShardItem.block, (int) (1)))) {
+		if ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(RedGemShardItem.block, 1))) {
 			if (entity instanceof ServerPlayerEntity)
 				((ServerPlayerEntity) entity).func_193102_a(new ResourceLocation[]{new ResourceLocation("magical_gems_mod:red_gem")});
 		}
-		if ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(ShadowGemShardItem.block, (int) (1)))) {
+		if ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(ShadowGemShardItem.block, 1))) {
 			if (entity instanceof ServerPlayerEntity)
 				((ServerPlayerEntity) entity).func_193102_a(new ResourceLocation[]{new ResourceLocation("magical_gems_mod:shadow_gem")});
 		}
 		// Shard items gate the plain gem ids above. The gem items from here on gate the matching
 		// "_block" ids.
-		if ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(PurpleGemItem.block, (int) (1)))) {
+		if ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(PurpleGemItem.block, 1))) {
 			if (entity instanceof ServerPlayerEntity)
 				((ServerPlayerEntity) entity)
 						.func_193102_a(new ResourceLocation[]{new ResourceLocation("magical_gems_mod:purple_gem_block")});
 		}
-		if ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(BlueGemItem.block, (int) (1)))) {
+		if ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(BlueGemItem.block, 1))) {
 			if (entity instanceof ServerPlayerEntity)
 				((ServerPlayerEntity) entity).func_193102_a(new ResourceLocation[]{new ResourceLocation("magical_gems_mod:blue_gem_block")});
 		}
-		if ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(OrangeGemItem.block, (int) (1)))) {
+		if ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(OrangeGemItem.block, 1))) {
 			if (entity instanceof ServerPlayerEntity)
 				((ServerPlayerEntity) entity)
 						.func_193102_a(new ResourceLocation[]{new ResourceLocation("magical_gems_mod:orange_gem_block")});
 		}
-		if ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(AquaGemItem.block, (int) (1)))) {
+		if ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(AquaGemItem.block, 1))) {
 			if (entity instanceof ServerPlayerEntity)
 				((ServerPlayerEntity) entity).func_193102_a(new ResourceLocation[]{new ResourceLocation("magical_gems_mod:aqua_gem_block")});
 		}
-		if ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(RedGemItem.block, (int) (1)))) {
+		if ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(RedGemItem.block, 1))) {
 			if (entity instanceof ServerPlayerEntity)
 				((ServerPlayerEntity) entity).func_193102_a(new ResourceLocation[]{new ResourceLocation("magical_gems_mod:red_gem_block")});
 		}
-		if ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(ShadowGemItem.block, (int) (1)))) {
+		if ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(ShadowGemItem.block, 1))) {
 			if (entity instanceof ServerPlayerEntity)
 				((ServerPlayerEntity) entity).func_193102_a(new ResourceLocation[]{new ResourceLocation("magical_gems_mod:shadow_gem_block")});
 		}
 		// This check uses a vanilla item from Items rather than a mod item, and it gates the
 		// end_crystal_block id.
-		if ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_185158_cP, (int) (1)))) {
+		if ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_185158_cP, 1))) {
 			if (entity instanceof ServerPlayerEntity)
 				((ServerPlayerEntity) entity).func_193102_a(new ResourceLocation[]{new ResourceLocation("magical_gems_mod:end_crystal_block")});
 		}
 		// A single item gates two ids, end_shears and forge_table, through two separate calls.
-		if ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(EndCrystalBlockBlock.block, (int) (1)))) {
+		if ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(EndCrystalBlockBlock.block, 1))) {
 			if (entity instanceof ServerPlayerEntity)
 				((ServerPlayerEntity) entity).func_193102_a(new ResourceLocation[]{new ResourceLocation("magical_gems_mod:end_shears")});
 			if (entity instanceof ServerPlayerEntity)

@@ -48,34 +48,34 @@ public class WhenPlayerDiesProcedure extends MagicalGemsModModElements.ModElemen
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		{
-			double _setval = (double) 0;
+			double _setval = 0;
 			// Each write goes through ifPresent, so an entity without the capability is left
 			// unchanged with no error. Every field write syncs on its own, which means four syncs
 			// per call.
 			entity.getCapability(MagicalGemsModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((MagicalGemsModModVariables.PlayerVariables) capability).activateDamage = _setval;
-				((MagicalGemsModModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.activateDamage = _setval;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
-			double _setval = (double) 0;
+			double _setval = 0;
 			entity.getCapability(MagicalGemsModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((MagicalGemsModModVariables.PlayerVariables) capability).damageTimer = _setval;
-				((MagicalGemsModModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.damageTimer = _setval;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
-			double _setval = (double) 0;
+			double _setval = 0;
 			entity.getCapability(MagicalGemsModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((MagicalGemsModModVariables.PlayerVariables) capability).activateHeal = _setval;
-				((MagicalGemsModModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.activateHeal = _setval;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
-			double _setval = (double) 0;
+			double _setval = 0;
 			entity.getCapability(MagicalGemsModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((MagicalGemsModModVariables.PlayerVariables) capability).healTimer = _setval;
-				((MagicalGemsModModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.healTimer = _setval;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
@@ -94,7 +94,7 @@ public class WhenPlayerDiesProcedure extends MagicalGemsModModElements.ModElemen
 				// The score is looked up in the objective by the string from func_195047_I_, so it
 				// is kept per player within the shared scoreboard.
 				Score _scr = _sc.func_96529_a(((PlayerEntity) _ent).func_195047_I_(), _so);
-				_scr.func_96647_c((int) (0));
+				_scr.func_96647_c(0);
 			}
 		}
 		{
@@ -106,7 +106,7 @@ public class WhenPlayerDiesProcedure extends MagicalGemsModModElements.ModElemen
 					_so = _sc.func_199868_a("activateHeal", ScoreCriteria.field_96641_b, new StringTextComponent("activateHeal"),
 							ScoreCriteria.RenderType.INTEGER);
 				Score _scr = _sc.func_96529_a(((PlayerEntity) _ent).func_195047_I_(), _so);
-				_scr.func_96647_c((int) (0));
+				_scr.func_96647_c(0);
 			}
 		}
 		{
@@ -118,7 +118,7 @@ public class WhenPlayerDiesProcedure extends MagicalGemsModModElements.ModElemen
 					_so = _sc.func_199868_a("damageTimer", ScoreCriteria.field_96641_b, new StringTextComponent("damageTimer"),
 							ScoreCriteria.RenderType.INTEGER);
 				Score _scr = _sc.func_96529_a(((PlayerEntity) _ent).func_195047_I_(), _so);
-				_scr.func_96647_c((int) (0));
+				_scr.func_96647_c(0);
 			}
 		}
 		{
@@ -130,7 +130,7 @@ public class WhenPlayerDiesProcedure extends MagicalGemsModModElements.ModElemen
 					_so = _sc.func_199868_a("healTimer", ScoreCriteria.field_96641_b, new StringTextComponent("healTimer"),
 							ScoreCriteria.RenderType.INTEGER);
 				Score _scr = _sc.func_96529_a(((PlayerEntity) _ent).func_195047_I_(), _so);
-				_scr.func_96647_c((int) (0));
+				_scr.func_96647_c(0);
 			}
 		}
 	}
