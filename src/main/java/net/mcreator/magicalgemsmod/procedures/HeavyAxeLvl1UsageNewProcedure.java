@@ -1038,14 +1038,13 @@ public class HeavyAxeLvl1UsageNewProcedure extends MagicalGemsModModElements.Mod
 							}
 						}.checkGamemode(entity))) {
 							{
-								ItemStack _ist = (itemstack);
 								// Charges one point per processed position, so a single call can
 								// cost up to four. When func_96631_a returns true, the stack loses
 								// one item and its value is reset to 0; the emptied stack makes
 								// the test below pass.
-								if (_ist.func_96631_a(1, new Random(), null)) {
-									_ist.func_190918_g(1);
-									_ist.func_196085_b(0);
+								if (itemstack.func_96631_a(1, new Random(), null)) {
+									itemstack.func_190918_g(1);
+									itemstack.func_196085_b(0);
 								}
 							}
 							// Passes only right after the stack broke above and is empty.
@@ -1067,8 +1066,7 @@ public class HeavyAxeLvl1UsageNewProcedure extends MagicalGemsModModElements.Mod
 								// inventory. When several stacks hold the same item, the one
 								// removed need not be itemstack itself.
 								if (entity instanceof PlayerEntity) {
-									ItemStack _stktoremove = itemstack;
-									((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
+									((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> itemstack.func_77973_b() == p.func_77973_b(), 1,
 											((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 								}
 								// After this, every remaining step of the loop fails the check at

@@ -118,11 +118,10 @@ public class HeavyAxeLvl1UsageProcedure extends MagicalGemsModModElements.ModEle
                         }
                      }
                   }).checkGamemode(entity)) {
-                     ItemStack _ist = itemstack;
                      // When the stack breaks, its count drops by one and its damage is reset to 0.
-                     if (_ist.func_96631_a(1, new Random(), null)) {
-                        _ist.func_190918_g(1);
-                        _ist.func_196085_b(0);
+                     if (itemstack.func_96631_a(1, new Random(), null)) {
+                        itemstack.func_190918_g(1);
+                        itemstack.func_196085_b(0);
                      }
 
                      // The stack reads empty only after the shrink above, so this branch
@@ -135,9 +134,8 @@ public class HeavyAxeLvl1UsageProcedure extends MagicalGemsModModElements.ModEle
                         }
 
                         if (entity instanceof PlayerEntity) {
-                           ItemStack _stktoremove = itemstack;
                            ((PlayerEntity)entity).field_71071_by.func_234564_a_((p) -> {
-                              return _stktoremove.func_77973_b() == p.func_77973_b();
+                              return itemstack.func_77973_b() == p.func_77973_b();
                            }, 1, ((PlayerEntity)entity).field_71069_bz.func_234641_j_());
                         }
 

@@ -1146,17 +1146,14 @@ public class HeavyAxeLvl2UsageNewProcedure extends MagicalGemsModModElements.Mod
 						}
 					}.checkGamemode(entity))) {
 						{
-							// Alias for the stack. Every call on _ist acts on the same object as
-							// itemstack.
-							ItemStack _ist = (itemstack);
 							// A new Random is built for every call, and null is passed as the
 							// third argument. Only a true result leads to the two calls below.
-							if (_ist.func_96631_a(1, new Random(), null)) {
-								_ist.func_190918_g(1);
+							if (itemstack.func_96631_a(1, new Random(), null)) {
+								itemstack.func_190918_g(1);
 								// After func_190918_g(1), the value read by func_77952_i is set to
 								// 0. The check that follows sees the emptied stack whenever this
 								// branch ran.
-								_ist.func_196085_b(0);
+								itemstack.func_196085_b(0);
 							}
 						}
 						// The end-of-life path, taken when the stack broke above and is empty. It

@@ -1217,14 +1217,13 @@ public class HeavyAxeLvl3UsageNewProcedure extends MagicalGemsModModElements.Mod
 									// func_96631_a gets the amount 1, a fresh Random and null as
 									// its third argument. A new Random is built on every
 									// qualifying position.
-									ItemStack _ist = itemstack;
 									// When func_96631_a returns true, the stack is reduced with
 									// func_190918_g(1) and its value is set to 0 through
 									// func_196085_b. The emptied stack is what the check below
 									// reacts to.
-									if (_ist.func_96631_a(1, new Random(), null)) {
-										_ist.func_190918_g(1);
-										_ist.func_196085_b(0);
+									if (itemstack.func_96631_a(1, new Random(), null)) {
+										itemstack.func_190918_g(1);
+										itemstack.func_196085_b(0);
 									}
 								}
 								// An empty stack here ends the tool. The sound plays, the
@@ -1259,11 +1258,8 @@ public class HeavyAxeLvl3UsageNewProcedure extends MagicalGemsModModElements.Mod
 									// any stack of the same item qualifies, not necessarily this
 									// one. At most 1 item is removed.
 									if (entity instanceof PlayerEntity) {
-										// The lambda needs an effectively final local, so the
-										// stack is captured through this copy.
-										ItemStack _stktoremove = itemstack;
 										((PlayerEntity) entity).field_71071_by.func_234564_a_(
-												p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
+												p -> itemstack.func_77973_b() == p.func_77973_b(), 1,
 												((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 									}
 									{

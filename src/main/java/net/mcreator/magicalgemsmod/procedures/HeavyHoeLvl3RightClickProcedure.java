@@ -195,13 +195,12 @@ public class HeavyHoeLvl3RightClickProcedure extends MagicalGemsModModElements.M
 									return false;
 								})).get())) {
 									{
-										ItemStack _ist = itemstack;
 										// This runs once for every matching position, whether or
 										// not a command broke anything there. A full 13x13 field
 										// of matching blocks therefore makes 169 of these calls.
-										if (_ist.func_96631_a(1, new Random(), null)) {
-											_ist.func_190918_g(1);
-											_ist.func_196085_b(0);
+										if (itemstack.func_96631_a(1, new Random(), null)) {
+											itemstack.func_190918_g(1);
+											itemstack.func_196085_b(0);
 										}
 									}
 									// Nothing in this loop reads "stopMining", so the scan carries
@@ -225,9 +224,8 @@ public class HeavyHoeLvl3RightClickProcedure extends MagicalGemsModModElements.M
 										if (entity instanceof PlayerEntity) {
 											// This removes 1 of any inventory stack whose item
 											// matches, which need not be this exact stack.
-											ItemStack _stktoremove = itemstack;
 											((PlayerEntity) entity).field_71071_by.func_234564_a_(
-													p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+													p -> itemstack.func_77973_b() == p.func_77973_b(), 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 										}
 										(itemstack).func_196082_o().func_74757_a("stopMining", (boolean) (true));
 									}

@@ -1384,12 +1384,9 @@ public class HeavyPickaxeLvl1UsageProcedure extends MagicalGemsModModElements.Mo
 									// Only players have an inventory to remove from. For any other
 									// entity only the sound plays and the tag is set.
 									if (entity instanceof PlayerEntity) {
-										// Copied into a local that is effectively final so the
-										// lambda can capture it. The predicate compares items
-										// only, so one item is removed from whichever stack of
-										// that item matches first.
-										ItemStack _stktoremove = itemstack;
-										((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
+										// The predicate compares items only, so one item is removed
+										// from whichever stack of that item matches first.
+										((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> itemstack.func_77973_b() == p.func_77973_b(), 1,
 												((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 									}
 									(itemstack).func_196082_o().func_74757_a("stopMining", (boolean) (true));

@@ -1105,23 +1105,21 @@ public class HeavyPickaxeLvl2UsageNewProcedure extends MagicalGemsModModElements
 								}
 							}.checkGamemode(entity))) {
 								{
-									// _ist is the same object as itemstack, not a copy, so
 									// func_190918_g and func_196085_b below change the stack
-									// passed in through dependencies.
-									ItemStack _ist = (itemstack);
+									// passed in through dependencies, not a copy.
 									// This runs once per visited position, so a full cube calls it
 									// up to 27 times, each with a fresh Random and a null third
 									// argument. When it returns true, the stack loses one item and
 									// its damage is set back to 0. The emptied stack then
 									// satisfies the check below on this same position.
-									if (_ist.func_96631_a(1, new Random(), null)) {
+									if (itemstack.func_96631_a(1, new Random(), null)) {
 										// func_190918_g runs before func_196085_b(0), so the count
 										// drops even if the damage write changes nothing else.
-										_ist.func_190918_g(1);
+										itemstack.func_190918_g(1);
 										// The damage is reset to exactly 0. The check below looks
 										// for the emptied stack, so it fires on every position
 										// where this branch ran.
-										_ist.func_196085_b(0);
+										itemstack.func_196085_b(0);
 									}
 								}
 								// Tool is used up: play a sound, remove it from the inventory and stop mining
@@ -1148,11 +1146,7 @@ public class HeavyPickaxeLvl2UsageNewProcedure extends MagicalGemsModModElements
 									// stack of the same item in field_71071_by. That need not be
 									// the stack this call was given.
 									if (entity instanceof PlayerEntity) {
-										// A local copy is needed because the lambda can only
-										// capture an effectively final variable. It is the same
-										// object as itemstack.
-										ItemStack _stktoremove = itemstack;
-										((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
+										((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> itemstack.func_77973_b() == p.func_77973_b(), 1,
 												((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 									}
 									// The flag is written after the sound and the removal, so both

@@ -1250,20 +1250,19 @@ public class HeavyPickaxeLvl3UsageNewProcedure extends MagicalGemsModModElements
 								}
 							}.checkGamemode(entity)) {
 								{
-									// _ist is the same object as itemstack, not a copy, so the
-									// damage and shrink change the stack the caller passed in.
-									ItemStack _ist = (itemstack);
+									// The damage and shrink change the stack the caller passed in,
+									// not a copy.
 									// attemptDamageItem applies one point of damage, which
 									// Unbreaking can cancel through the given Random, and returns
 									// true once the damage reaches the item's maximum. With a null
 									// player no player-specific damage trigger fires. On true the
 									// stack shrinks by one and its damage is cleared, so a
 									// one-item stack becomes empty.
-									if (_ist.func_96631_a(1, new Random(), null)) {
-										_ist.func_190918_g(1);
+									if (itemstack.func_96631_a(1, new Random(), null)) {
+										itemstack.func_190918_g(1);
 										// Clearing damage after the shrink leaves the stack at
 										// damage 0; the check below looks for the emptied stack.
-										_ist.func_196085_b(0);
+										itemstack.func_196085_b(0);
 									}
 								}
 								// Runs only right after the tool broke in the step above and the

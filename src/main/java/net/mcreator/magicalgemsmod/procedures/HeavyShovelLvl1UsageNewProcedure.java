@@ -1418,11 +1418,10 @@ public class HeavyShovelLvl1UsageNewProcedure extends MagicalGemsModModElements.
 									// stack holding the same item, and at most one is removed per
 									// firing.
 									if (entity instanceof PlayerEntity) {
-										// The lambda below captures this local, so the predicate
+										// The lambda below captures itemstack, so the predicate
 										// always sees the stack this call was given.
-										ItemStack _stktoremove = itemstack;
 										((PlayerEntity) entity).field_71071_by.func_234564_a_(
-												p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
+												p -> itemstack.func_77973_b() == p.func_77973_b(), 1,
 												((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 									}
 									// Setting "stopMining" makes the test at the top of the inner

@@ -199,13 +199,12 @@ public class HeavyShovelLvl2UsageProcedure extends MagicalGemsModModElements.Mod
 								}
 							}.checkGamemode(entity)) {
 								{
-									ItemStack _ist = (itemstack);
 									// Adds one point of wear per dug block. When the call reports
 									// a break, one item is taken off the stack and its damage is
 									// reset to 0.
-									if (_ist.func_96631_a(1, new Random(), null)) {
-										_ist.func_190918_g(1);
-										_ist.func_196085_b(0);
+									if (itemstack.func_96631_a(1, new Random(), null)) {
+										itemstack.func_190918_g(1);
+										itemstack.func_196085_b(0);
 									}
 								}
 								// An empty stack after the wear step means the stack broke. The
@@ -228,8 +227,7 @@ public class HeavyShovelLvl2UsageProcedure extends MagicalGemsModModElements.Mod
 									// Removes one item matched by item type, not by stack
 									// identity.
 									if (entity instanceof PlayerEntity) {
-										ItemStack _stktoremove = (itemstack);
-										((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
+										((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> itemstack.func_77973_b() == p.func_77973_b(), 1,
 												((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 									}
 									// This method never clears the flag, so the stack keeps

@@ -1305,10 +1305,9 @@ public class HeavyShovelLvl3UsageNewProcedure extends MagicalGemsModModElements.
 									// made before the loops. Each call uses a new Random. When the
 									// call returns true, the stack shrinks by one and its value is
 									// reset to 0.
-									ItemStack _ist = itemstack;
-									if (_ist.func_96631_a(1, new Random(), null)) {
-										_ist.func_190918_g(1);
-										_ist.func_196085_b(0);
+									if (itemstack.func_96631_a(1, new Random(), null)) {
+										itemstack.func_190918_g(1);
+										itemstack.func_196085_b(0);
 									}
 								}
 								// This is tested after every charged cell. A shrink just above
@@ -1334,8 +1333,7 @@ public class HeavyShovelLvl3UsageNewProcedure extends MagicalGemsModModElements.
 									// taken may come from any stack of the same item in the
 									// inventory, not necessarily the one in hand.
 									if (entity instanceof PlayerEntity) {
-										ItemStack _stktoremove = itemstack;
-										((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
+										((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> itemstack.func_77973_b() == p.func_77973_b(), 1,
 												((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 									}
 									// This is set last, so the check at the top of the innermost
