@@ -34,7 +34,6 @@ final class Item1SelectedProcedure$13 {
     final Entity entity;
     
     Item1SelectedProcedure$13(final double x, final double y, final double z, final Entity entity) {
-        super();
         this.x = x;
         this.y = y;
         this.z = z;

@@ -30,7 +30,6 @@ final class Item2SelectedProcedure$22 {
     final Entity entity;
     
     Item2SelectedProcedure$22(final double x, final double y, final double z, final Entity entity) {
-        super();
         this.x = x;
         this.y = y;
         this.z = z;

@@ -30,7 +30,6 @@ final class SwordLifeStealingIIITask {
     final Entity entity;
     
     SwordLifeStealingIIITask(final double x, final double y, final double z, final Entity entity) {
-        super();
         this.x = x;
         this.y = y;
         this.z = z;
