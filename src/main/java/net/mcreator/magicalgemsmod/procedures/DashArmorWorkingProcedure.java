@@ -72,7 +72,7 @@ public class DashArmorWorkingProcedure extends MagicalGemsModModElements.ModElem
 		IWorld world = (IWorld) dependencies.get("world");
 		double totalValue = 0;
 		double finalValue = 0;
-		double halfValue = 0;
+		double thirdValue = 0;
 		// Each armor slot is checked against all three tiers, with slot 3 for helmets, 2 for body,
 		// 1 for legs and 0 for boots. If the entity has no player-variables capability, the fresh
 		// PlayerVariables from orElse is read instead.
@@ -166,16 +166,16 @@ public class DashArmorWorkingProcedure extends MagicalGemsModModElements.ModElem
 					: ItemStack.field_190927_a).func_77973_b() == new ItemStack(DashItem.boots, 1).func_77973_b()) {
 				totalValue = totalValue + 2.5;
 			}
-			// The speed is a tenth of the total, for example 42 → 4.2 and 22 → 2.2. halfValue is a
+			// The speed is a tenth of the total, for example 42 → 4.2 and 22 → 2.2. thirdValue is a
 			// third of that, so 4.2 → 1.4.
 			finalValue = totalValue / 10.0;
-			halfValue = finalValue / 3;
+			thirdValue = finalValue / 3;
 			// While func_233570_aj_ is false, the push uses a third of the speed.
 			if (!entity.func_233570_aj_()) {
 				// The horizontal vector points along the entity's yaw, since x = −v·sin(yaw) and z
 				// = v·cos(yaw). The vertical component is set to 0, which cancels any upward or
 				// downward motion at that moment.
-				entity.func_213293_j((halfValue * Math.sin(Math.toRadians(entity.field_70177_z + 180))), (0), (halfValue * Math.cos(Math.toRadians(entity.field_70177_z))));
+				entity.func_213293_j((thirdValue * Math.sin(Math.toRadians(entity.field_70177_z + 180))), (0), (thirdValue * Math.cos(Math.toRadians(entity.field_70177_z))));
 			}
 			if (entity.func_233570_aj_()) {
 				entity.func_213293_j((finalValue * Math.sin(Math.toRadians(entity.field_70177_z + 180))), (0), (finalValue * Math.cos(Math.toRadians(entity.field_70177_z))));
