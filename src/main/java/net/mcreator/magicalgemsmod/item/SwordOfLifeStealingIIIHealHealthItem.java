@@ -82,10 +82,6 @@ public class SwordOfLifeStealingIIIHealHealthItem extends MagicalGemsModModEleme
 				// Calling super first keeps the vanilla durability loss, and its result is
 				// returned unchanged.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				// Only the attacker is passed, under the key "sourceentity". The struck entity and
 				// its position are not passed.

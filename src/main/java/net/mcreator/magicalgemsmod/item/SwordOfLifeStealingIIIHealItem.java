@@ -66,10 +66,6 @@ public class SwordOfLifeStealingIIIHealItem extends MagicalGemsModModElements.Mo
 			@Override
 			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				// Only the attacker is passed, under the key "sourceentity".
 				$_dependencies.put("sourceentity", sourceentity);

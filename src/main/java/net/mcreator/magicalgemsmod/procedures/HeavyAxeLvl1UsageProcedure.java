@@ -82,7 +82,6 @@ public class HeavyAxeLvl1UsageProcedure extends MagicalGemsModModElements.ModEle
          double posX = 0.0D;
          double posY = 0.0D;
          double posZ = 0.0D;
-         double damage = 0.0D;
          // The casts truncate toward zero, so x = -3.7 gives block -3, not -4. The start block is
          // tested on its own first; if it fails, nothing above it is broken.
          if (itemstack.func_77973_b() == (entity instanceof LivingEntity ? ((LivingEntity)entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() && (world.func_180495_p(new BlockPos((int)x, (int)y, (int)z)).func_185904_a() == Material.field_151575_d || world.func_180495_p(new BlockPos((int)x, (int)y, (int)z)).func_185904_a() == Material.field_151572_C || world.func_180495_p(new BlockPos((int)x, (int)y, (int)z)).func_185904_a() == Material.field_215712_y || world.func_180495_p(new BlockPos((int)x, (int)y, (int)z)).func_185904_a() == Material.field_237214_y_ || world.func_180495_p(new BlockPos((int)x, (int)y, (int)z)).func_185904_a() == Material.field_215713_z)) {

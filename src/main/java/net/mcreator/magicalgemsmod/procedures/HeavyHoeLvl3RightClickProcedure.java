@@ -84,7 +84,6 @@ public class HeavyHoeLvl3RightClickProcedure extends MagicalGemsModModElements.M
 		double xpos = 0;
 		double ypos = 0;
 		double zpos = 0;
-		double durability = 0;
 		// The hoe works only when the passed stack's item matches the item taken from the entity
 		// here. A non-living entity is compared against ItemStack.field_190927_a instead.
 		if ((itemstack).func_77973_b() == ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
