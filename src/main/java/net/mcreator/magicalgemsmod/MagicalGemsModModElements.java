@@ -25,8 +25,8 @@ public class MagicalGemsModModElements {
 
 	public MagicalGemsModModElements() {
 		try {
-			ModFileScanData modFileInfo = ModList.get().getModFileById("magical_gems_mod").getFile().getScanResult();
-			for (ModFileScanData.AnnotationData annotationData : modFileInfo.getAnnotations()) {
+			ModFileScanData scanResult = ModList.get().getModFileById("magical_gems_mod").getFile().getScanResult();
+			for (ModFileScanData.AnnotationData annotationData : scanResult.getAnnotations()) {
 				if (annotationData.getAnnotationType().getClassName().equals(ModElement.Tag.class.getName())) {
 					Class<?> clazz = Class.forName(annotationData.getClassType().getClassName());
 					if (clazz.getSuperclass() == MagicalGemsModModElements.ModElement.class)
